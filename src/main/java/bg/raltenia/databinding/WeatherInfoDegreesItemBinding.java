@@ -1,0 +1,112 @@
+package bg.raltenia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import bg.raltenia.R;
+import bg.raltenia.ui.views.CustomFontTextView;
+
+/**
+ * Binding for the weather_info_degrees_item layout. It holds three fixed view references and the
+ * name, temperature and drawable-name variables that the subclass writes into those views.
+ */
+public abstract class WeatherInfoDegreesItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView img;
+
+  @NonNull
+  public final CustomFontTextView itemName;
+
+  @NonNull
+  public final CustomFontTextView itemValue;
+
+  @Bindable
+  protected String mName;
+
+  @Bindable
+  protected Integer mTempCelsius;
+
+  @Bindable
+  protected String mDrawableString;
+
+  /**
+   * The views arrive already looked up and are stored as final, so a binding always refers to the
+   * same three views.
+   */
+  protected WeatherInfoDegreesItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView img, CustomFontTextView itemName, CustomFontTextView itemValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.img = img;
+    this.itemName = itemName;
+    this.itemValue = itemValue;
+  }
+
+  /**
+   * Setters are abstract because the subclass must also mark the value dirty and schedule a
+   * rebind. The views change only when that pending bind runs.
+   */
+  public abstract void setName(@Nullable String name);
+
+  @Nullable
+  public String getName() {
+    return mName;
+  }
+
+  public abstract void setTempCelsius(@Nullable Integer tempCelsius);
+
+  @Nullable
+  public Integer getTempCelsius() {
+    return mTempCelsius;
+  }
+
+  public abstract void setDrawableString(@Nullable String drawableString);
+
+  @Nullable
+  public String getDrawableString() {
+    return mDrawableString;
+  }
+
+  @NonNull
+  public static WeatherInfoDegreesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WeatherInfoDegreesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WeatherInfoDegreesItemBinding>inflateInternal(inflater, R.layout.weather_info_degrees_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WeatherInfoDegreesItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WeatherInfoDegreesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The null root and false attach flag leave the inflated view unattached, so the caller must
+    // add it to a parent.
+    return ViewDataBinding.<WeatherInfoDegreesItemBinding>inflateInternal(inflater, R.layout.weather_info_degrees_item, null, false, component);
+  }
+
+  public static WeatherInfoDegreesItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WeatherInfoDegreesItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WeatherInfoDegreesItemBinding)bind(component, view, R.layout.weather_info_degrees_item);
+  }
+}

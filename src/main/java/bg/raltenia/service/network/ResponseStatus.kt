@@ -1,0 +1,11 @@
+package bg.raltenia.service.network
+
+/**
+ * LOADED is set by both success builders; USED only by Resource.used.
+ */
+enum class ResponseStatus {
+    LOADING,
+    LOADED,
+    ERROR,
+    USED,
+}

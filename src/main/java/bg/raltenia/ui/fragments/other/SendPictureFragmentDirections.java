@@ -1,0 +1,84 @@
+package bg.raltenia.ui.fragments.other;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import bg.raltenia.NavigationViewDirections;
+
+/**
+ * Directions from the send-picture screen. There are only global actions, each passed through
+ * unchanged to NavigationViewDirections.
+ */
+public class SendPictureFragmentDirections {
+  private SendPictureFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavigationViewDirections.ActionGlobalViewpagerFragment actionGlobalViewpagerFragment(
+      ) {
+    return NavigationViewDirections.actionGlobalViewpagerFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToResortsListFragment() {
+    return NavigationViewDirections.actionGlobalToResortsListFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToMoonFragment() {
+    return NavigationViewDirections.actionGlobalToMoonFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToGalleryFragment() {
+    return NavigationViewDirections.actionGlobalToGalleryFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToSettingsFragment() {
+    return NavigationViewDirections.actionGlobalToSettingsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToNewsFragment() {
+    return NavigationViewDirections.actionGlobalToNewsFragment();
+  }
+
+  @NonNull
+  public static NavigationViewDirections.ActionGlobalToViewpagerFragment actionGlobalToViewpagerFragment(
+      ) {
+    return NavigationViewDirections.actionGlobalToViewpagerFragment();
+  }
+
+  @NonNull
+  public static NavigationViewDirections.ActionGlobalToArticle actionGlobalToArticle(
+      int articleId) {
+    // Any int is accepted as the article id. Nothing is checked here.
+    return NavigationViewDirections.actionGlobalToArticle(articleId);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToSendPictureFragment() {
+    // This includes an action back to this same screen, because every screen lists the full global
+    // set.
+    return NavigationViewDirections.actionGlobalToSendPictureFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToTosfragment() {
+    return NavigationViewDirections.actionGlobalToTosfragment();
+  }
+
+  @NonNull
+  public static NavigationViewDirections.ActionGlobalToHourDetailsFragment actionGlobalToHourDetailsFragment(
+      @NonNull String forecastDate, @NonNull String resortId) {
+    // Both strings are marked @NonNull but are passed on without a check in this method.
+    return NavigationViewDirections.actionGlobalToHourDetailsFragment(forecastDate, resortId);
+  }
+
+  @NonNull
+  public static NavigationViewDirections.ActionGlobalToMapFragment actionGlobalToMapFragment(
+      @NonNull String location) {
+    return NavigationViewDirections.actionGlobalToMapFragment(location);
+  }
+}

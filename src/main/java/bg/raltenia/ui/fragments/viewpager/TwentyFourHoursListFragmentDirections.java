@@ -1,0 +1,79 @@
+package bg.raltenia.ui.fragments.viewpager;
+
+import androidx.navigation.NavDirections;
+
+import bg.raltenia.NavigationViewDirections;
+
+/**
+ * Global navigation actions reachable from the twenty-four-hours list. Every method forwards to
+ * NavigationViewDirections unchanged.
+ */
+public class TwentyFourHoursListFragmentDirections {
+  /**
+   * Private because the class only holds static factories.
+   */
+  private TwentyFourHoursListFragmentDirections() {
+  }
+
+  public static NavigationViewDirections.ActionGlobalViewpagerFragment actionGlobalViewpagerFragment(
+      ) {
+    return NavigationViewDirections.actionGlobalViewpagerFragment();
+  }
+
+  public static NavDirections actionGlobalToResortsListFragment() {
+    return NavigationViewDirections.actionGlobalToResortsListFragment();
+  }
+
+  public static NavDirections actionGlobalToMoonFragment() {
+    return NavigationViewDirections.actionGlobalToMoonFragment();
+  }
+
+  public static NavDirections actionGlobalToGalleryFragment() {
+    return NavigationViewDirections.actionGlobalToGalleryFragment();
+  }
+
+  public static NavDirections actionGlobalToSettingsFragment() {
+    return NavigationViewDirections.actionGlobalToSettingsFragment();
+  }
+
+  public static NavDirections actionGlobalToNewsFragment() {
+    return NavigationViewDirections.actionGlobalToNewsFragment();
+  }
+
+  public static NavigationViewDirections.ActionGlobalToViewpagerFragment actionGlobalToViewpagerFragment(
+      ) {
+    return NavigationViewDirections.actionGlobalToViewpagerFragment();
+  }
+
+  /**
+   * id is forwarded unchanged to the article action.
+   */
+  public static NavigationViewDirections.ActionGlobalToArticle actionGlobalToArticle(int id) {
+    return NavigationViewDirections.actionGlobalToArticle(id);
+  }
+
+  public static NavDirections actionGlobalToSendPictureFragment() {
+    return NavigationViewDirections.actionGlobalToSendPictureFragment();
+  }
+
+  public static NavDirections actionGlobalToTosfragment() {
+    return NavigationViewDirections.actionGlobalToTosfragment();
+  }
+
+  /**
+   * _open and _close are forwarded in this order. Swapping the arguments swaps them at the
+   * destination.
+   */
+  public static NavigationViewDirections.ActionGlobalToHourDetailsFragment actionGlobalToHourDetailsFragment(
+      String _open, String _close) {
+    return NavigationViewDirections.actionGlobalToHourDetailsFragment(_open, _close);
+  }
+
+  /**
+   * lnglat is passed through as given, without parsing or checks.
+   */
+  public static NavigationViewDirections.ActionGlobalToMapFragment actionGlobalToMapFragment(
+      String lnglat) {
+    return NavigationViewDirections.actionGlobalToMapFragment(lnglat);
+  }
+}
