@@ -33,7 +33,7 @@ constructor(
     }
 
     private fun getIdFromCache(): String {
-        return ralteniaDAO.advertisingId ?: ""
+        return ralteniaDAO.getAdvertisingId() ?: ""
     }
 
     private fun getHashedId(context: Context): String {

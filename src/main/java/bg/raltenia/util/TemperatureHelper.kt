@@ -18,7 +18,7 @@ class TemperatureHelper @Inject constructor(private val userRepository: UserRepo
 
     private fun cToF(temp: Int): Int {
         // Fahrenheit conversion truncates toward zero: 21 gives 69.8, shown as 69; -5 gives 23.
-        return if (userRepository.getUserSettings().tempScale == TemperatureScales.FAHRENHEIT) {
+        return if (userRepository.userSettings.tempScale == TemperatureScales.FAHRENHEIT) {
             (temp * 1.8 + 32).toInt()
         } else {
             temp
@@ -33,7 +33,7 @@ class TemperatureHelper @Inject constructor(private val userRepository: UserRepo
 
     fun getTemperatureForUserSettingScaleWithoutSign(temp: String): Int {
         val smallTemp = temp.toFloat().toInt()
-        return if (userRepository.getUserSettings().tempScale == TemperatureScales.FAHRENHEIT) {
+        return if (userRepository.userSettings.tempScale == TemperatureScales.FAHRENHEIT) {
             cToF(smallTemp)
         } else {
             smallTemp
@@ -41,7 +41,7 @@ class TemperatureHelper @Inject constructor(private val userRepository: UserRepo
     }
 
     fun getTemperatureForUserSettingScaleWithoutSign(temp: Int) =
-        if (userRepository.getUserSettings().tempScale == TemperatureScales.FAHRENHEIT) {
+        if (userRepository.userSettings.tempScale == TemperatureScales.FAHRENHEIT) {
             cToF(temp)
         } else {
             temp

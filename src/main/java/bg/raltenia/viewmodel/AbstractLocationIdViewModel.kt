@@ -46,14 +46,14 @@ abstract class AbstractLocationIdViewModel<T>(private val locationIdProvider: Lo
         setCurrentId()
     }
 
-    fun getCurrentLocationId() = locationIdProvider.currentLocationId
+    fun getCurrentLocationId() = locationIdProvider.getCurrentLocationId()
 
     private fun setId(id: Int) {
         _cityId.value = id
     }
 
     fun setCurrentId() {
-        setId(locationIdProvider.currentLocationId)
+        setId(locationIdProvider.getCurrentLocationId())
     }
 
     fun setCurrentIdToCache(id: Int) {

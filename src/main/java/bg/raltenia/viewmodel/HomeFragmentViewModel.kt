@@ -46,7 +46,7 @@ class HomeFragmentViewModel @Inject constructor(private val context: Context, pr
         get() {
             // An id of 0 means no location is known, so the cached info is not returned.
             return if (forecastRepository.lastKnownLocationId == 0) null
-            else forecastRepository.lastKnownLocationInfo
+            else forecastRepository.getLastKnownLocationInfo()
         }
 
     fun setShouldGetGpsLocationOnLaunch(should: Boolean) {

@@ -57,9 +57,9 @@ open class FavouriteLocationSearch(id: Int, lnamebg: String, cnamebg: String,
    * setters here.
    */
   init {
-    setId(id)
-    setLnamebg(lnamebg)
-    setCnamebg(cnamebg)
+    this.id = id
+    this.lnamebg = lnamebg
+    this.cnamebg = cnamebg
   }
 
   /**

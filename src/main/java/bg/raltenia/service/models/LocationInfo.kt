@@ -65,6 +65,6 @@ class LocationInfo : TimedLocationUpdatable {
         current.temperature, days.run { if (size > 0) this[0] else Day() }.tempmin,
         days.run { if (size > 0) this[0] else Day() }.tempmax,
         hours.run { if (size > 0) this[0] else Hour() }.probprecipitation,
-        hours.run { if (size > 0) this[0] else Hour() }.isRainy(), current.symbol
+        hours.run { if (size > 0) this[0] else Hour() }.isRainy, current.symbol
     )
 }

@@ -10,7 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
-abstract class ResourceLoader<ResultType, RequestType> {
+abstract class ResourceLoader<ResultType, RequestType : Any> {
 
     companion object {
         const val RETRY_COUNT = 1L
@@ -66,10 +66,10 @@ abstract class ResourceLoader<ResultType, RequestType> {
             })
     }
 
-    protected abstract fun shouldFetch(data: ResultType): Boolean
+    protected abstract fun shouldFetch(data: ResultType?): Boolean
     protected abstract fun createCall(): Single<RequestType>
     protected abstract fun processResult(item: RequestType): ResultType
-    protected abstract fun loadFromCache(): ResultType
+    protected abstract fun loadFromCache(): ResultType?
     protected open fun onFetchFailed(): ResultType? = null
 
     /**

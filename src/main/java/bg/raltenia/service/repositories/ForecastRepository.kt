@@ -251,7 +251,7 @@ class ForecastRepository @Inject constructor(private val service: RalteniaApiSer
     private fun <T : TimedLocationUpdatable> checkIfMinTimeHasPassedForFetch(data: T)
             : Boolean = TimeUtils.now() - data.updatedAt > updateTimeInMillis
 
-    fun getLastKnownLocationInfo(): LocationInfo {
+    fun getLastKnownLocationInfo(): LocationInfo? {
         return dao.getMainForecast(lastKnownLocationId)
     }
 
@@ -312,9 +312,9 @@ class ForecastRepository @Inject constructor(private val service: RalteniaApiSer
             }
 
             /**
-             * Passes the version as the service's systemId argument.
+             * Passes the version as the service's version argument.
              */
-            override fun createCall() = service.getVersion(systemId = version)
+            override fun createCall() = service.getVersion(version = version)
 
 
         }.asLiveData()
@@ -440,11 +440,11 @@ class ForecastRepository @Inject constructor(private val service: RalteniaApiSer
                             override fun onNext(t: ImageUploadResponse) {
                                 // A status of 1 is treated as success; any other status reports
                                 // the errors text with progress 0.
-                                if (t.getStatus() == 1) {
-                                    val message = if (t.getErrors().toString().isEmpty()) t.getErrors().toString() else t.getMessage()
+                                if (t.status == 1) {
+                                    val message = if (t.errors.toString().isEmpty()) t.errors.toString() else t.message
                                     listener.onProgress(Resource.success(message, 100))
                                 } else {
-                                    listener.onProgress(Resource.error(t.getErrors().toString(),0))
+                                    listener.onProgress(Resource.error(t.errors.toString(),0))
                                 }
 
                                 compositeDisposable.clear()

@@ -30,7 +30,7 @@ abstract class LocationActivity : AppCompatActivity(), Injectable {
 
     abstract fun shouldGetLocation(): Boolean
 
-    abstract fun loadLocation(location: Location?)
+    abstract fun loadLocation(location: Location)
     abstract fun loadDefault()
 
     override fun onCreate(savedInstanceState: Bundle?) {

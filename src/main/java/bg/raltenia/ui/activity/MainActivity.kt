@@ -155,7 +155,7 @@ class MainActivity : LocationActivity(), SearchableToolbarView.SearchableToolbar
         binding.navigationView.getHeaderView(0).setOnClickListener {
             ralteniaNavigationItemSelectedListener.performClick(R.id.home_fragment)
         }
-        binding.mainAppbar.setNavController(navController)
+        binding.mainAppbar.navController = navController
         // Zero movement flags mean rows in the search list can never be dragged or swiped.
         val itemTouchHelper = ItemTouchHelper(object : ItemTouchHelper.Callback() {
             override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int =
@@ -195,17 +195,14 @@ class MainActivity : LocationActivity(), SearchableToolbarView.SearchableToolbar
         super.onDestroy()
     }
 
-    fun getWebViewFullScreen(): FrameLayout {
-        return binding.webviewFullscreen
-    }
+    val webViewFullScreen: FrameLayout
+        get() = binding.webviewFullscreen
 
-    fun getSearchToolbar(): SearchableToolbarView {
-        return binding.searchToolbar
-    }
+    val searchToolbar: SearchableToolbarView
+        get() = binding.searchToolbar
 
-    fun getNavigationView(): ClickableNavigationView {
-        return binding.navigationView
-    }
+    val navigationView: ClickableNavigationView
+        get() = binding.navigationView
 
     /**
      * On tablets the drawer stays open beside the content, so no scrim is drawn. Elsewhere a
@@ -244,7 +241,7 @@ class MainActivity : LocationActivity(), SearchableToolbarView.SearchableToolbar
     }
 
     override fun onResponseError(retry: () -> Unit) {
-        binding.responseErrorLayout.show(retry, userRepository.getTheme())
+        binding.responseErrorLayout.show(retry, userRepository.theme)
     }
 
     override fun shouldGetLocation(): Boolean {
@@ -349,7 +346,7 @@ class MainActivity : LocationActivity(), SearchableToolbarView.SearchableToolbar
     }
 
     override fun determineToolbarColor() {
-        bindingAdapters.determineToolbarColor(binding.mainAppbar, userRepository.getTheme())
+        bindingAdapters.determineToolbarColor(binding.mainAppbar, userRepository.theme)
     }
 
     /**
@@ -415,7 +412,7 @@ class MainActivity : LocationActivity(), SearchableToolbarView.SearchableToolbar
     private fun checkAndClosePopups(): Boolean {
         // Only dismisses when the nav graph has a current destination and the popup is showing.
         // Returning true consumes the back press.
-        if (navController.currentDestination != null && minutePopupWindowManager.isShowing) {
+        if (navController.currentDestination != null && minutePopupWindowManager.isShowing()) {
             minutePopupWindowManager.dismiss()
             return true
         }
@@ -510,8 +507,8 @@ class MainActivity : LocationActivity(), SearchableToolbarView.SearchableToolbar
     }
 
     private fun setToolbar(savedInstanceState: Bundle?) {
-        binding.searchToolbar.setSearchableToolbarProvider(this)
-        binding.searchToolbar.setOnChangeSearchStateListener(object : SearchableToolbarView.OnChangeSearchStateListener {
+        binding.searchToolbar.searchableToolbarProvider = this
+        binding.searchToolbar.onChangeSearchStateListener = object : SearchableToolbarView.OnChangeSearchStateListener {
             override fun onOpenSearch() {
                 binding.navFragmentHolder.foreground = ContextCompat.getDrawable(applicationContext, R.color.black50PercentTransparent)
                 setSearchListVisibility(View.VISIBLE)
@@ -521,7 +518,7 @@ class MainActivity : LocationActivity(), SearchableToolbarView.SearchableToolbar
                 binding.navFragmentHolder.foreground = ContextCompat.getDrawable(applicationContext, R.color.transparent)
                 setSearchListVisibility(View.INVISIBLE)
             }
-        })
+        }
 
         savedInstanceState?.let {
             val searchState = it.getBoolean(SEARCH_STATE, false)
@@ -582,7 +579,7 @@ class MainActivity : LocationActivity(), SearchableToolbarView.SearchableToolbar
                 binding.current = locationInfo.current
                 // The theme is persisted so later reads of getTheme, such as the error layout and
                 // toolbar color, match the current weather.
-                userRepository.setTheme(locationInfo.current.theme)
+                userRepository.theme = locationInfo.current.theme
 
                 // Ads refresh only for a LOADED result while the activity is resumed, so updates
                 // delivered in the background do not trigger a refresh.

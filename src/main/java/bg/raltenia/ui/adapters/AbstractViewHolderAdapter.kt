@@ -3,6 +3,7 @@ package bg.raltenia.ui.adapters
 import android.os.Handler
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import bg.raltenia.databinding.AdViewBinding
@@ -11,7 +12,7 @@ import bg.raltenia.ui.views.ads.AdType
 
 abstract class AbstractViewHolderAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     diffCallback: BannerDiffCallback<T>
-) : ListAdapter<T, VH>(diffCallback) {
+) : ListAdapter<T, VH>(diffCallback as DiffUtil.ItemCallback<T>) {
 
     companion object {
         const val DEFAULT_ITEM_TYPE = 0

@@ -114,7 +114,7 @@ class HomeAdapter(val compositeDisposable: CompositeDisposable,
             }
             6 -> {
                 val binding = LayoutGalleryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                HomeGalleryViewHolder(binding, galleries.list, compositeDisposable, lifecycleOwner, userRepository, tagManager, this, endlessRecyclerOnScrollListener, navController)
+                HomeGalleryViewHolder(binding, galleries.getList(), compositeDisposable, lifecycleOwner, userRepository, tagManager, this, endlessRecyclerOnScrollListener, navController)
             }
             7 -> {
                 val binding = AdViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -26,10 +26,10 @@ constructor(context: Context, attrs: AttributeSet? = null
 
     // Each assignment re-sends the provider so the behavior picks up the new view.
     var nestedScrollView: RecyclerView? = null
-        set(v) { field = v; fadingToolbarBehavior.setFadingToolbarBehaviorProvider(fadingToolbarBehaviorProvider) }
+        set(v) { field = v; fadingToolbarBehavior.fadingToolbarBehaviorProvider = fadingToolbarBehaviorProvider }
 
     var viewPager: ViewPager? = null
-        set(v) { field = v; fadingToolbarBehavior.setFadingToolbarBehaviorProvider(fadingToolbarBehaviorProvider) }
+        set(v) { field = v; fadingToolbarBehavior.fadingToolbarBehaviorProvider = fadingToolbarBehaviorProvider }
 
     private val rxBus = context.applicationContext.let {
         (it as RalteniaApplication).rxBus
@@ -40,13 +40,13 @@ constructor(context: Context, attrs: AttributeSet? = null
     // Reads the fields when called, so later assignments are seen without a new provider.
     private val fadingToolbarBehaviorProvider = object : FadingToolbarBehavior.FadingToolbarBehaviorProvider {
 
-            override fun getViewPager(): ViewPager? = this@FadingAppBar.viewPager
+            override val viewPager: ViewPager? get() = this@FadingAppBar.viewPager
 
-            override fun getNestedScrollView(): RecyclerView? = this@FadingAppBar.nestedScrollView
+            override val nestedScrollView: RecyclerView? get() = this@FadingAppBar.nestedScrollView
 
-            override fun getAppBar(): AppBarLayout = this@FadingAppBar
+            override val appBar: AppBarLayout get() = this@FadingAppBar
 
-            override fun getNavController(): NavController? = this@FadingAppBar.navController
+            override val navController: NavController? get() = this@FadingAppBar.navController
 
     }
 
@@ -60,7 +60,7 @@ constructor(context: Context, attrs: AttributeSet? = null
         post {
             (layoutParams as CoordinatorLayout.LayoutParams).behavior = fadingToolbarBehavior
             // Set after the behavior is attached in case the setters ran before it was installed.
-            fadingToolbarBehavior.setFadingToolbarBehaviorProvider(fadingToolbarBehaviorProvider)
+            fadingToolbarBehavior.fadingToolbarBehaviorProvider = fadingToolbarBehaviorProvider
         }
     }
 

@@ -188,7 +188,7 @@ class SearchableToolbarView @JvmOverloads constructor(
         override fun loading() {
             // While a fix is pending, a partial location cached by the view model is shown at
             // once; only when none exists does the loading row appear.
-            val lastKnownPartialLocation = searchFragmentViewModel.lastKnownPartialLocation
+            val lastKnownPartialLocation = searchFragmentViewModel.getLastKnownPartialLocation()
             if (lastKnownPartialLocation == null)
                 showLocationLoading()
             else
@@ -257,7 +257,7 @@ class SearchableToolbarView @JvmOverloads constructor(
             R.id.favorite -> {
                 // Membership is checked against currentLocationId. If locationInfo has no data
                 // yet, nothing changes, but the click is still consumed.
-                if (isInFavorites(homeFragmentViewModel.currentLocationId)) {
+                if (isInFavorites(homeFragmentViewModel.getCurrentLocationId())) {
                     homeFragmentViewModel.locationInfo.value?.data?.location?.let {
                                 removeFromFavorites(it)
                                 animateFavoriteIcon(false)
@@ -410,7 +410,7 @@ class SearchableToolbarView @JvmOverloads constructor(
      */
     private fun <T : bg.raltenia.service.models.Location> setHeartIcon(items: List<T>) {
         val actionView = favoriteOption!!.actionView
-        val isOnTheFavoritesList = items.firstOrNull { it.id == homeFragmentViewModel.currentLocationId } != null
+        val isOnTheFavoritesList = items.firstOrNull { it.id == homeFragmentViewModel.getCurrentLocationId() } != null
         if (isOnTheFavoritesList)
             actionView?.findViewById<ImageView>(R.id.heart_full)?.visibility = View.VISIBLE
         else
@@ -457,7 +457,7 @@ class SearchableToolbarView @JvmOverloads constructor(
         }
 
         refreshMenu()
-        setHeartIcon(searchFragmentViewModel.favouriteLocationsList)
+        setHeartIcon(searchFragmentViewModel.getFavouriteLocationsList())
     }
 
     val toolbar: Toolbar
@@ -655,7 +655,7 @@ class SearchableToolbarView @JvmOverloads constructor(
             if (userInput.isEmpty()) {
                 showClearOptions(false)
                 searchAdapter.clear()
-                searchAdapter.setCurrentAndFavouriteLocations(searchFragmentViewModel.favouriteLocationsList)
+                searchAdapter.setCurrentAndFavouriteLocations(searchFragmentViewModel.getFavouriteLocationsList())
                 loadCurrentLocation()
             } else {
                 showClearOptions(true)
@@ -673,7 +673,7 @@ class SearchableToolbarView @JvmOverloads constructor(
      * @return true if the id is found, false otherwise.
      */
     private fun isInFavorites(id: Int): Boolean {
-        val result = searchFragmentViewModel.favouriteLocationsList.firstOrNull { it.id == id }
+        val result = searchFragmentViewModel.getFavouriteLocationsList().firstOrNull { it.id == id }
         return result != null
     }
 

@@ -71,8 +71,8 @@ class LocationManagerHms @Inject constructor(private val context: Context, priva
      * API 28 and later ask LocationManager directly. Older versions read the secure LOCATION_MODE
      * setting, which is treated as off when missing.
      */
-    override val isLocationEnabled: Boolean
-        get() = if (Build.VERSION.SDK_INT >= 28) (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).isLocationEnabled else Settings.Secure.getInt(context.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF) != Settings.Secure.LOCATION_MODE_OFF
+    override fun isLocationEnabled(): Boolean =
+        if (Build.VERSION.SDK_INT >= 28) (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).isLocationEnabled else Settings.Secure.getInt(context.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF) != Settings.Secure.LOCATION_MODE_OFF
 
     /**
      * Stores the request that requestLocation needs. requestLocation does nothing until this has

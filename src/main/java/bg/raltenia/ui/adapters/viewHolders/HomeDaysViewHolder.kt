@@ -13,13 +13,13 @@ import bg.raltenia.util.RecyclerViewUtils
 class HomeDaysViewHolder(
     binding: FragmentListBinding,
     lifecycleOwner: LifecycleOwner,
-    recyclerViewAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder?>
+    recyclerViewAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private var dayAdapter: DaysAdapter
 
     init {
-        RecyclerViewUtils.addVerticalItemDecoration(binding.itemsList, ignoreLastItem = true)
+        RecyclerViewUtils.addVerticalItemDecoration(binding.itemsList, addAfterLastItem = false)
         // This list sits inside the outer home list, so its nested scrolling is off and the outer
         // list handles scrolling.
         binding.itemsList.isNestedScrollingEnabled = false

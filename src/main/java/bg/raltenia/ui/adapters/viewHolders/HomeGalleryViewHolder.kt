@@ -44,7 +44,7 @@ class HomeGalleryViewHolder(
 
         galleryAdapter =
             GalleryFragmentAdapter(binding.root.context, userRepository, tagManager).apply {
-                setItemBindListener(object : GalleryFragmentAdapter.OnItemBindListener {
+                itemBindListener = object : GalleryFragmentAdapter.OnItemBindListener {
                     // Sent for each item bind with its adapter position and the picture's name,
                     // author and publish time.
                     override fun onBind(position: Int, item: Gallery) {
@@ -57,7 +57,7 @@ class HomeGalleryViewHolder(
                             item.author
                         )
                     }
-                })
+                }
             }
         this.binding = binding
 
@@ -74,7 +74,7 @@ class HomeGalleryViewHolder(
             setSendPictureListener(SendPictureListener(navController))
         }
 
-        (recyclerViewAdapter as HomeAdapter).galleries.observable.subscribe {
+        (recyclerViewAdapter as HomeAdapter).galleries.getObservable().subscribe {
             // An empty emission is the only thing that clears the strip; any other list goes
             // through addToList.
             if (it.isEmpty()) galleryAdapter.clear() else galleryAdapter.addToList(it)

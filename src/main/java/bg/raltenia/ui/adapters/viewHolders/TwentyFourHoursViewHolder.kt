@@ -28,13 +28,13 @@ class TwentyFourHoursViewHolder(
             // The inner hours list scrolls with the outer list instead of on its own.
             isNestedScrollingEnabled = false
         }
-        RecyclerViewUtils.addVerticalItemDecoration(binding.itemsList, canAddToLast = true, onItemClick = false)
+        RecyclerViewUtils.addVerticalItemDecoration(binding.itemsList, addAfterLastItem = true)
 
         hourAdapter = HoursAdapter(
             -1,
             type = HoursAdapterType.VERTICAL,
-            tagManager = tagManager,
-            fragmentFactory = { weatherId: String, hour: String ->
+            tagManagerUtils = tagManager,
+            direction = { weatherId: String, hour: String ->
                 DayDetailsFragmentDirections.actionGlobalToHourDetailsFragment(
                     weatherId,
                     hour
@@ -64,8 +64,8 @@ class TwentyFourHoursViewHolder(
     ) {
         // Location and offset are set before setList so they are in place when the new hours are
         // applied.
-        hourAdapter.setLocationInfo(locationInfo)
-        hourAdapter.setItemsOffset(offset)
+        hourAdapter.locationInfo = locationInfo
+        hourAdapter.itemsOffset = offset
         hourAdapter.setList(hours, *banners.toTypedArray())
     }
 }

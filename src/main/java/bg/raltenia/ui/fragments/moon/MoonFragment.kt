@@ -36,7 +36,7 @@ class MoonFragment : AbstractFragment<FragmentMoonBinding>(), SwipeRefreshLayout
 
     override fun subscribeObservers() {
         observeViewModel(moonFragmentViewModel)
-        subscribeResponseObserver(moonFragmentViewModel.getFiveDayMoonPhases())
+        subscribeResponseObserver(moonFragmentViewModel.fiveDayMoonPhases)
     }
 
     override fun getInflatedBinding(
@@ -62,7 +62,7 @@ class MoonFragment : AbstractFragment<FragmentMoonBinding>(), SwipeRefreshLayout
 
     private fun observeViewModel(viewModel: MoonFragmentViewModel) {
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed.
-        viewModel.getFiveDayMoonPhases().observe(viewLifecycleOwner) { fiveMoonPhasesResource: Resource<FiveDayMoonPhases?>? ->
+        viewModel.fiveDayMoonPhases.observe(viewLifecycleOwner) { fiveMoonPhasesResource ->
             binding.resource = fiveMoonPhasesResource
             // The resource is always bound so loading or error state can show. Moon data is
             // updated only when data arrived.

@@ -44,7 +44,7 @@ abstract class AbstractInfinityScrollFragment<VM : ResettableInfoViewModel, T, H
         listProgressBarLayoutBinding.recyclerview.post { listProgressBarLayoutBinding.recyclerview.scrollTo(0, 0) }
     }
 
-    fun observe(liveData: LiveData<Resource<H>?>) {
+    fun observe(liveData: LiveData<Resource<H>>) {
         observeViewModel(liveData)
         subscribeResponseObserver(liveData)
     }
@@ -99,11 +99,11 @@ abstract class AbstractInfinityScrollFragment<VM : ResettableInfoViewModel, T, H
         refreshData()
     }
 
-    private fun observeViewModel(liveData: LiveData<Resource<H>?>) {
+    private fun observeViewModel(liveData: LiveData<Resource<H>>) {
         liveData.observe(
             viewLifecycleOwner,
             object : InfiniteScrollObserver<H>() {
-                override fun onDataLoadedActual(t: Resource<H>?) {
+                override fun onDataLoadedActual(t: Resource<out H>) {
                     if (t != null && t.data != null) {
                         // Pages are appended. loaded() lets the listener request the next page.
                         adapter.addToList(t.data!!)

@@ -52,7 +52,7 @@ class GalleryFragment :
                 .get(GalleryFragmentViewModel::class.java)
 
         // The base class pages through this reference, so it must be set here.
-        viewModel = galleryFragmentViewModel
+        setViewModel(galleryFragmentViewModel)
     }
 
     override fun getInflatedBinding(

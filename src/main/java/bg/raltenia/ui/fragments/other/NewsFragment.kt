@@ -35,7 +35,7 @@ class NewsFragment :
                 .get(NewsFragmentViewModel::class.java)
 
         // The base class loads pages through this field.
-        viewModel = newsFragmentViewModel
+        setViewModel(newsFragmentViewModel)
     }
 
     override fun getInflatedBinding(

@@ -98,7 +98,7 @@ class SendPictureFragment : AbstractFragment<FragmentSendPictureBinding>() {
                 .get(SendPictureViewModel::class.java)
     }
 
-    override fun getInflatedBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentSendPictureBinding? {
+    override fun getInflatedBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentSendPictureBinding {
         val binding = FragmentSendPictureBinding.inflate(inflater, container, false)
 
         progressBinding = ImageUploadDialogBinding.inflate(inflater)
@@ -113,7 +113,7 @@ class SendPictureFragment : AbstractFragment<FragmentSendPictureBinding>() {
         }.create()
 
         binding.pictureName = selectedImageName
-        binding.theme = userRepository.getTheme()
+        binding.theme = userRepository.theme
 
         return binding
     }
@@ -127,9 +127,9 @@ class SendPictureFragment : AbstractFragment<FragmentSendPictureBinding>() {
 
         // Bound to viewLifecycleOwner so updates stop once the view is destroyed and never reach a
         // stale binding.
-        sendPictureViewModel.progress.observe(viewLifecycleOwner, object: SendPictureObserver() {
+        sendPictureViewModel.progress.observe(viewLifecycleOwner, object: SendPictureObserver<Int>() {
 
-            override fun onDataLoadedActual(progressResource: Resource?) {
+            override fun onDataLoadedActual(progressResource: Resource<out Int>) {
 
                 if (null != progressResource) {
                     when {

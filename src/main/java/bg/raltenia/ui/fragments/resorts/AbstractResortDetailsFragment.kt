@@ -61,7 +61,7 @@ abstract class AbstractResortDetailsFragment : AbstractButtonsFragment<FragmentR
         setButtons(resort)
 
         // The lifts adapter also receives the tracks, alongside its own lift list.
-        liftsAdapter.setTracks(resort.tracks)
+        liftsAdapter.tracks = resort.tracks
         liftsAdapter.submitList(resort.lifts)
         tracksAdapter.submitList(resort.tracks)
         regionsAdapter.submitList(resort.regions)

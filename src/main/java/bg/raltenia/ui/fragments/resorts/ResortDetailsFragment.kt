@@ -17,7 +17,7 @@ class ResortDetailsFragment : AbstractResortDetailsFragment(), SwipeRefreshLayou
         resortId = ResortDetailsFragmentArgs.fromBundle(arguments!!).resortId
         // The button index is applied before the view exists, so the base class must keep it until
         // layout.
-        setSelectedButtonIndex(ResortDetailsFragmentArgs.fromBundle(arguments!!).buttonIndex)
+        selectedButtonIndex = ResortDetailsFragmentArgs.fromBundle(arguments!!).buttonIndex
     }
 
     override fun initViewModels() {

@@ -34,7 +34,7 @@ abstract class ToTopScrollableFragment<T : ViewDataBinding> : AbstractFragment<T
 
     private fun checkBindingAndScroll() {
         // Events that arrive before the binding exists are dropped.
-        if ( !super.isBindingInitialized())
+        if ( !super.isBindingInitialized)
             return
 
         scrollToTop()

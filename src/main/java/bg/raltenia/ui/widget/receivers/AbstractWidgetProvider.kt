@@ -56,7 +56,7 @@ abstract class AbstractWidgetProvider<T : AbstractWidgetRemoteViews, S : Abstrac
         super.onEnabled(context)
         context?.let {
             val ids: IntArray = appWidgetManagerUtils.getAllWidgetsIdForProvider(className)
-            onUpdate(it, appWidgetManagerUtils.getAppWidgetManager(), ids)
+            onUpdate(it, appWidgetManagerUtils.appWidgetManager, ids)
         }
     }
 

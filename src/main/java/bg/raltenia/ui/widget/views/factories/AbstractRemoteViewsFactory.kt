@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Maps a widget's current size to grid cells, then lets subclasses pick the views from rows,
  * columns and raw size.
  */
-abstract class AbstractRemoteViewsFactory<out T : AbstractWidgetRemoteViews> : WidgetRemoteViewsFactoryInterface<T> {
+abstract class AbstractRemoteViewsFactory<T : AbstractWidgetRemoteViews> : WidgetRemoteViewsFactoryInterface<T> {
 
     @Inject
     lateinit var appWidgetManagerUtils: AppWidgetManagerUtils
