@@ -245,7 +245,7 @@ public class HourPopupLayoutBindingImpl extends HourPopupLayoutBinding  {
 
             this.mboundView0.setTheme(locationInfoCurrentTheme);
             this.mboundView02.setTheme(locationInfoCurrentTheme);
-            this.getBindingComponent().getBindingAdapters().determinePopupBackground(this.mboundView1, locationInfoCurrentTheme);
+            this.mBindingComponent.getBindingAdapters().determinePopupBackground(this.mboundView1, locationInfoCurrentTheme);
         }
         // 0x18 is the hour bit plus the full-refresh bit.
         if ((dirtyFlags & 0x18L) != 0) {

@@ -129,8 +129,8 @@ public class HourWeatherViewBindingImpl extends HourWeatherViewBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, hourSnameShort);
-            this.getBindingComponent().getBindingAdapters().pickIcon(this.img, hourSymbol);
-            this.getBindingComponent().getBindingAdapters().setTemperature(this.temp, hourTemperature);
+            this.mBindingComponent.getBindingAdapters().pickIcon(this.img, hourSymbol);
+            this.mBindingComponent.getBindingAdapters().setTemperature(this.temp, hourTemperature);
         }
     }
     // dirty flag

@@ -82,6 +82,11 @@ public class ListProgressBarLayoutBindingImpl extends ListProgressBarLayoutBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No view has a bound expression, so a pass only clears the pending state.
         synchronized(this) {

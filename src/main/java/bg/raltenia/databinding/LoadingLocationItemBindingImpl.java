@@ -63,6 +63,11 @@ public class LoadingLocationItemBindingImpl extends LoadingLocationItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound, so a pass only clears the pending state and hasPendingBindings turns
         // false.

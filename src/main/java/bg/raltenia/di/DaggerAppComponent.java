@@ -323,7 +323,7 @@ public final class DaggerAppComponent {
       // This provider is unscoped, so each direct get() would build a new UserRepositoryImpl.
       // Nothing outside initialize calls it. All consumers go through
       // bindUserRepositoryModuleProvider.
-      this.userRepositoryImplProvider = UserRepositoryImpl_Factory.create(ralteniaDAOImplProvider);
+      this.userRepositoryImplProvider = UserRepositoryImpl_Factory.create((Provider) ralteniaDAOImplProvider);
       // The raw cast lets the Provider<UserRepositoryImpl> stand in as a Provider<UserRepository>.
       // DoubleCheck then memoizes it, so every UserRepository injected anywhere in this graph is
       // one shared instance, built on first use.

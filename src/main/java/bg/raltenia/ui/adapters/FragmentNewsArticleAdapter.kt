@@ -43,10 +43,10 @@ class FragmentNewsArticleAdapter(ctx: Context, navController: NavController) : N
         const val FIRST = 2
     }
 
-    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+    override fun onViewRecycled(holder: AbstractNewsArticleViewHolder) {
         holder as HomeNewsArticleViewHolder
         // Cancels any pending Glide load, so a late image cannot land in the recycled view.
-        Glide.with(holder.itemView.rootView.context).clear(holder.binding.root.findViewById<View>(R.id.news_article_image))
+        Glide.with(holder.itemView.rootView.context).clear(holder.binding.root.findViewById<View>(R.id.news_article_image)!!)
         super.onViewRecycled(holder)
     }
 }

@@ -43,8 +43,8 @@ class TwentyFourHoursAdapter(
     var tomorrowList: List<Hour> = emptyList()
     var locationInfo: LocationInfo? = null
     var tomorrowText = ""
-    var todayListBanners: List<Pair<Int, AdType?>> = emptyList()
-    var tomorrowListBanners: List<Pair<Int, AdType?>> = emptyList()
+    var todayListBanners: List<Pair<Int, AdType>> = emptyList()
+    var tomorrowListBanners: List<Pair<Int, AdType>> = emptyList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val viewHolder = when (viewType) {

@@ -294,7 +294,7 @@ class SearchableToolbarView @JvmOverloads constructor(
         // no longer hide the view or report open or close after a newer reveal has started. The
         // old animator itself is not cancelled.
         animator?.removeAllListeners()
-        val myView: View = findViewById(viewID)
+        val myView: View = findViewById<View>(viewID)!!
 
         // Posted so that the view has been measured; width and height are 0 before the first
         // layout pass. currentTheme must already be set. openSearch returns early while it is
@@ -344,7 +344,7 @@ class SearchableToolbarView @JvmOverloads constructor(
         }
     }
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         locationManager.onCheckSettingResult(requestCode, resultCode, data)
     }
 
@@ -373,7 +373,7 @@ class SearchableToolbarView @JvmOverloads constructor(
         fadeOut.interpolator = DecelerateInterpolator()
         fadeOut.duration = FAVORITE_ICON_FADE_DURATION
 
-        val heartIconView = actionView!!.findViewById<ImageView>(R.id.heart_full)
+        val heartIconView = actionView!!.findViewById<ImageView>(R.id.heart_full)!!
 
         fadeOut.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {

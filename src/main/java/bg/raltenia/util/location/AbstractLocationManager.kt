@@ -205,13 +205,13 @@ abstract class AbstractLocationManager(
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         }
-        val btnAccept = dialog.findViewById<Button>(R.id.btnAccept)
+        val btnAccept = dialog.findViewById<Button>(R.id.btnAccept)!!
         btnAccept.setOnClickListener {
             permissionManager.requestPermission(activity, PERMISSION_BACKGROUND_LOCATION,
                     arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION))
             dialog.dismiss()
         }
-        val btnReject = dialog.findViewById<Button>(R.id.btnReject)
+        val btnReject = dialog.findViewById<Button>(R.id.btnReject)!!
         btnReject.setOnClickListener {
             dialog.dismiss()
         }

@@ -17,6 +17,7 @@ abstract class InfiniteScrollObserver<I>: Observer<Resource<out I>>, HandledEven
             }
 
             // no need to handle the other statuses here
+            else -> {}
         }
     }
 }

@@ -31,6 +31,7 @@ abstract class SendPictureObserver<I> : Observer<Resource<out I>>, HandledEventO
             }
 
             // no need to handle the USED state
+            else -> {}
         }
     }
 }

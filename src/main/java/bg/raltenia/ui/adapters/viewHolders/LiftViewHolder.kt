@@ -8,9 +8,9 @@ import bg.raltenia.service.models.Track
 
 class LiftViewHolder(private val binding: LiftItemBinding) : AbstractExpandableViewHolder(binding) {
 
-    override fun getDetails(): View = binding.details
+    override val details: View get() = binding.details
 
-    override fun getTrigger(): ImageView = binding.arrow
+    override val trigger: ImageView get() = binding.arrow
 
     fun bind(lift: Lift, tracks: List<Track>) {
         // The details can expand only if at least one detail field is non-blank or there are

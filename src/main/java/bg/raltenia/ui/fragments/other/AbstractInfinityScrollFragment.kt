@@ -18,7 +18,7 @@ import bg.raltenia.viewmodel.observers.InfiniteScrollObserver
  * Paged list fragment that loads itemsLimit items per page at itemsOffset, appends each page to
  * the adapter and resets on swipe.
  */
-abstract class AbstractInfinityScrollFragment<VM : ResettableInfoViewModel, T, H : List<T>?, A : AbstractViewHolderAdapter<T, VH>, VH : RecyclerView.ViewHolder, B : ViewDataBinding> :
+abstract class AbstractInfinityScrollFragment<VM : ResettableInfoViewModel, T : Any, H : List<T>?, A : AbstractViewHolderAdapter<T, VH>, VH : RecyclerView.ViewHolder, B : ViewDataBinding> :
     AbstractFragment<B>(), SwipeRefreshLayout.OnRefreshListener {
 
     /**

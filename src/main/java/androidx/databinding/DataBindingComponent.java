@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+public interface DataBindingComponent {
+    bg.raltenia.ui.adapters.BindingAdapters getBindingAdapters();
+}

@@ -1,0 +1,6 @@
+package bg.raltenia.di
+
+/**
+ * Marks an activity or fragment that AppInjector injects before its onCreate body runs.
+ */
+interface Injectable

@@ -1,0 +1,5 @@
+package bg.raltenia.ui.views.calendar
+
+interface DayDecorator {
+    fun decorate(cell: DayView)
+}

@@ -1,0 +1,3 @@
+package bg.raltenia.ui.views.indicatorseekbar
+
+class SeekParams(val progress: Int)
