@@ -1,7 +1,7 @@
 package bg.raltenia.service
 
 import bg.raltenia.service.deserializers.CalendarDeserializer
-import bg.raltenia.service.deserializers.FailSafeListTypeAdapterFactory
+import bg.raltenia.service.deserializers.NullSafetyAdapter
 import bg.raltenia.service.deserializers.ResortTypeDeserializer
 import bg.raltenia.service.models.Gallery
 import bg.raltenia.service.models.LocationInfo
@@ -14,10 +14,11 @@ import org.junit.Test
 import java.util.Calendar
 
 class DeserializersTest {
+    // As AppModule builds it; the lists of LocationInfo take FailSafeListTypeAdapterFactory by annotation.
     private val gson: Gson = GsonBuilder()
+        .registerTypeAdapterFactory(NullSafetyAdapter())
         .registerTypeAdapter(Calendar::class.java, CalendarDeserializer())
         .registerTypeAdapter(ResortType::class.java, ResortTypeDeserializer())
-        .registerTypeAdapterFactory(FailSafeListTypeAdapterFactory())
         .create()
 
     @Test
