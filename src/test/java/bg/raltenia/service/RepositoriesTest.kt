@@ -67,6 +67,7 @@ class RepositoriesTest : AppTest() {
         assertEquals(listOf("Бургас", "София"), favourites.items.map { it.lnamebg })
         repository.removeFavouriteLocation(burgas)
         assertEquals(listOf(sofia.id), repository.getFavouriteLocationsIds())
+        assertEquals(listOf("София"), repository.getFavouriteLocations().map { it.lnamebg })
     }
 
     @Test
