@@ -22,6 +22,7 @@ import com.google.android.gms.tagmanager.TagManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -39,6 +40,12 @@ class UtilitiesTest : AppTest() {
         override fun locationSettingDeny() { events += "settingDeny" }
         override fun loading() { events += "loading" }
         override fun timeout() { events += "timeout" }
+    }
+
+    /** The check flag is static; a test elsewhere may have left a launch's check open. */
+    @Before
+    fun noLocationCheckRunning() {
+        AbstractLocationManager.isCheckingLocation = false
     }
 
     private fun locationManager() = LocationRaltenia(app, PermissionManager(app), component.provided("rxBus")).locationManager
@@ -89,6 +96,21 @@ class UtilitiesTest : AppTest() {
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }, activity)
         assertEquals(listOf("deny"), listener.events)
         assertFalse(AbstractLocationManager.isCheckingLocation)
+    }
+
+    @Test
+    fun locationSettingsOffAskForTheResolutionAndItsRefusalIsReported() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val platform = shadowOf(app.getSystemService(LocationManager::class.java))
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { platform.setProviderEnabled(it, false) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val manager = locationManager()
+        val listener = Listener()
+        manager.getLocation(listener, activity)
+        assertTrue(waitFor { shadowOf(activity).lastIntentSenderRequest != null })
+        assertEquals(AbstractLocationManager.REQUEST_CHECK_SETTINGS, shadowOf(activity).lastIntentSenderRequest.requestCode)
+        manager.onCheckSettingResult(AbstractLocationManager.REQUEST_CHECK_SETTINGS, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf("settingDeny"), listener.events)
     }
 
     @Test
