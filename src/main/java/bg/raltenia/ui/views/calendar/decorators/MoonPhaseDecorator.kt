@@ -34,9 +34,9 @@ class MoonPhaseDecorator(private val phaseType: MoonPhaseType, private val day: 
         ) {
             when (phaseType) {
                 MoonPhaseType.FIRST_QUARTER -> cell.setMoonBackground(getMoonDrawable(context, R.drawable.moon_first_quarter_rotated))
-                MoonPhaseType.FULL_MOON -> cell.setMoonBackground(getMoonDrawable(context, R.drawable.moon_new_moon))
+                MoonPhaseType.FULL_MOON -> cell.setMoonBackground(getMoonDrawable(context, R.drawable.moon_full_moon))
                 MoonPhaseType.LAST_QUARTER -> cell.setMoonBackground(getMoonDrawable(context, R.drawable.moon_last_quarter_rotated))
-                MoonPhaseType.NEW_MOON -> cell.setMoonBackground(getMoonDrawable(context, R.drawable.moon_full_moon))
+                MoonPhaseType.NEW_MOON -> cell.setMoonBackground(getMoonDrawable(context, R.drawable.moon_new_moon))
             }
         }
     }
