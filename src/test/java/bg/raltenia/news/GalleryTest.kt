@@ -1,5 +1,6 @@
 package bg.raltenia.news
 
+import android.os.Looper
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import bg.raltenia.R
@@ -9,6 +10,8 @@ import bg.raltenia.ui.fragments.other.SendPictureFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 class GalleryTest : ScreenTest() {
     private fun images(fragment: Fragment) = items(fragment).map { it as Gallery }
@@ -26,6 +29,8 @@ class GalleryTest : ScreenTest() {
         list(gallery).scrollToPosition(0)
         assertTrue(waitFor { list(gallery).findViewHolderForAdapterPosition(0)?.itemView
             ?.findViewById<ImageView>(R.id.gallery_image)?.drawable != null })
+        screenshot(activity, "gallery") // Glide's cross-fade starts on the first draw
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         screenshot(activity, "gallery")
         list(gallery).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.share_image)!!.performClick()
         assertEquals(first.shareUrl, sharedText(activity))
