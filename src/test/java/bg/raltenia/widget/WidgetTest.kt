@@ -1,0 +1,179 @@
+package bg.raltenia.widget
+
+import android.app.job.JobScheduler
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.RemoteViews
+import android.widget.TextView
+import bg.raltenia.AppTest
+import androidx.core.app.JobIntentService
+import bg.raltenia.R
+import bg.raltenia.ui.activity.MainActivity
+import bg.raltenia.service.models.Location
+import bg.raltenia.ui.adapters.actionListeners.LocationAction
+import bg.raltenia.ui.adapters.actionListeners.OnLocationActionListener
+import bg.raltenia.ui.widget.RalteniaWidgetProvider
+import bg.raltenia.ui.widget.receivers.ClockReceiver
+import bg.raltenia.ui.widget.services.AbstractWidgetService
+import bg.raltenia.ui.widget.services.ClockWidgetService
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowAppWidgetManager
+import org.robolectric.util.ReflectionHelpers
+
+/** Robolectric's widget manager drops partial updates; a launcher merges them into the shown views. */
+@Implements(AppWidgetManager::class)
+class MergingAppWidgetManager : ShadowAppWidgetManager() {
+    @Implementation
+    protected fun partiallyUpdateAppWidget(appWidgetId: Int, views: RemoteViews) =
+        views.reapply(RuntimeEnvironment.getApplication(), getViewFor(appWidgetId))
+}
+
+@Config(shadows = [MergingAppWidgetManager::class])
+class WidgetTest : AppTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val manager get() = AppWidgetManager.getInstance(app)
+    private val provider get() = ComponentName(app, RalteniaWidgetProvider::class.java)
+
+    /** Binds a widget of width × height dp as a launcher does, then the system's update broadcast. */
+    private fun bindWidget(id: Int, width: Int, height: Int): Int {
+        shadowOf(manager).setAllowedToBindAppWidgets(true)
+        val options = Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, width)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, height)
+        }
+        assertTrue(manager.bindAppWidgetIdIfAllowed(id, provider, options))
+        if (id == 1) app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider))
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        shadowOf(Looper.getMainLooper()).idle()
+        return id
+    }
+
+    @Before
+    fun forgetQueuesOfEarlierApps() =
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(JobIntentService::class.java, "sClassWorkEnqueuer").clear()
+
+    private fun widget(id: Int): View = shadowOf(manager).getViewFor(id)
+
+    private fun text(id: Int, viewId: Int) = widget(id).findViewById<TextView>(viewId)?.text?.toString()
+
+    private fun layoutOf(id: Int): Int = ReflectionHelpers.getField(
+        ReflectionHelpers.getField<Map<Int, Any>>(shadowOf(manager), "widgetInfos")[id], "layoutId")
+
+    /** Runs the refresh the provider queued (job 543) as the job scheduler would. */
+    private fun runQueuedRefresh() {
+        val job = shadowOf(app.getSystemService(JobScheduler::class.java)).getPendingJob(543)
+        assertEquals(ClockWidgetService::class.java.name, job!!.service.className)
+        val service = Robolectric.buildService(ClockWidgetService::class.java).create().get()
+        AbstractWidgetService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+            .apply { isAccessible = true }
+            .invoke(service, Intent().putExtra("app_widget_ids", manager.getAppWidgetIds(provider)))
+    }
+
+    private fun stored(id: Int) = JsonParser.parseString(
+        app.getSharedPreferences("raltenia", 0).getString("LOCATION_INFO$id", null)).asJsonObject
+
+    private fun temp(locationId: Int) =
+        stored(locationId).getAsJsonObject("current").get("temperature").asInt
+
+    private fun dayNames(id: Int) = listOf(R.id.first_day_name, R.id.second_day_name, R.id.third_day_name,
+        R.id.fourth_day_name, R.id.fifth_day_name).count { !text(id, it).isNullOrEmpty() }
+
+    private fun startOnSofia(): MainActivity {
+        val activity = launch().get()
+        answerLocationPermission(activity, granted = false)
+        assertTrue(waitFor { screenTexts(activity).contains("София") })
+        return activity
+    }
+
+    @Test
+    fun eachSizeGetsItsLayoutShowsTheStoredForecastAndOpensTheApp() {
+        startOnSofia()
+        val sizes = listOf(
+            Triple(110, 40, R.layout.small_clock_widget), Triple(180, 180, R.layout.clock_widget),
+            Triple(250, 110, R.layout.big_clock_widget), Triple(250, 180, R.layout.huge_clock_four_days_widget),
+            Triple(390, 180, R.layout.huge_clock_widget),
+            Triple(320, 250, R.layout.fixed_height_hude_clock_four_days_clock_widget),
+            Triple(390, 250, R.layout.fixed_height_hude_clock_widget))
+        val days = listOf(0, 0, 0, 4, 5, 4, 5)
+        sizes.forEachIndexed { i, (width, height, layout) ->
+            val id = bindWidget(i + 1, width, height)
+            assertEquals(layout, layoutOf(id))
+            assertEquals("${temp(1001)}°", text(id, R.id.temp))
+            assertEquals(View.VISIBLE, widget(id).findViewById<View>(R.id.clock)!!.visibility)
+            if (i >= 2) assertTrue(text(id, R.id.city_and_date)!!.startsWith("София, "))
+            assertEquals(days[i], dayNames(id))
+        }
+        shadowOf(app).clearNextStartedActivities()
+        widget(1).findViewById<View>(R.id.widget_holder)!!.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun serviceLoadsTheForecastIntoTheWidgets() {
+        val id = bindWidget(1, 390, 180)
+        assertEquals("", text(id, R.id.temp))
+        runQueuedRefresh()
+        assertEquals("${temp(1001)}°", text(id, R.id.temp))
+        assertTrue(text(id, R.id.city_and_date)!!.startsWith("София, "))
+        assertEquals(5, dayNames(id))
+    }
+
+    @Test
+    fun clockTickKeepsTheWidgetShowingClockAndForecast() {
+        startOnSofia()
+        val id = bindWidget(1, 110, 40)
+        val tick = Intent(app, ClockReceiver::class.java).putExtra(RalteniaWidgetProvider.CLASS_NAME, provider.className)
+        // Robolectric delivers no explicit broadcast to a receiver without filters; the system does
+        val receiver = app.packageManager.queryBroadcastReceivers(tick, 0).single().activityInfo.name
+        (Class.forName(receiver).newInstance() as BroadcastReceiver).onReceive(app, tick)
+        assertEquals("${temp(1001)}°", text(id, R.id.temp))
+        assertEquals(View.VISIBLE, widget(id).findViewById<View>(R.id.clock)!!.visibility)
+    }
+
+    @Test
+    fun timeChangeRedrawsTheWidgetInTheChosenScale() {
+        val activity = startOnSofia()
+        val id = bindWidget(1, 110, 40)
+        activity.navigationView.menu.performIdentifierAction(R.id.settings_fragment, 0)
+        assertTrue(waitFor { activity.findViewById<View>(R.id.temperature_setting_option) != null })
+        activity.findViewById<View>(R.id.temperature_setting_option)!!.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.fahrenheit)!!.performClick()
+        app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("${(temp(1001) * 1.8 + 32).toInt()}°", text(id, R.id.temp))
+    }
+
+    @Test
+    fun choosingASearchedPlaceRefreshesTheWidget() {
+        val activity = startOnSofia()
+        val id = bindWidget(1, 250, 110)
+        app.getSystemService(JobScheduler::class.java)!!.cancelAll()
+        // What a tap on a search row calls (the rows themselves belong to the search job)
+        ReflectionHelpers.getField<OnLocationActionListener>(activity.searchToolbar, "locationActionListener")
+            .onLocationAction(Location().also { it.id = 1004; it.lnamebg = "Бургас" },
+                LocationAction.NAVIGATE)
+        shadowOf(Looper.getMainLooper()).idle()
+        runQueuedRefresh()
+        assertTrue(text(id, R.id.city_and_date)!!.startsWith("Бургас, "))
+    }
+}
