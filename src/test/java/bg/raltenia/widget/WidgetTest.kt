@@ -6,6 +6,8 @@ import android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -36,6 +38,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.util.ReflectionHelpers
+import java.io.File
 
 /** Robolectric's widget manager drops partial updates; a launcher merges them into the shown views. */
 @Implements(AppWidgetManager::class)
@@ -73,6 +76,17 @@ class WidgetTest : AppTest() {
         ReflectionHelpers.getStaticField<HashMap<*, *>>(JobIntentService::class.java, "sClassWorkEnqueuer").clear()
 
     private fun widget(id: Int): View = shadowOf(manager).getViewFor(id)
+
+    private fun snapshot(id: Int, width: Int, height: Int) {
+        val view = widget(id)
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, width, height)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens/widget-$id.png").apply { parentFile.mkdirs() }
+            .outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
 
     private fun text(id: Int, viewId: Int) = widget(id).findViewById<TextView>(viewId)?.text?.toString()
 
@@ -122,6 +136,7 @@ class WidgetTest : AppTest() {
             assertEquals(View.VISIBLE, widget(id).findViewById<View>(R.id.clock)!!.visibility)
             if (i >= 2) assertTrue(text(id, R.id.city_and_date)!!.startsWith("София, "))
             assertEquals(days[i], dayNames(id))
+            snapshot(id, width, height)
         }
         shadowOf(app).clearNextStartedActivities()
         widget(1).findViewById<View>(R.id.widget_holder)!!.performClick()
