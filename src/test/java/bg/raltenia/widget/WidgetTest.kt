@@ -1,5 +1,6 @@
 package bg.raltenia.widget
 
+import android.Manifest
 import android.app.job.JobScheduler
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS
@@ -7,6 +8,7 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
+import android.location.LocationManager
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import kotlin.concurrent.thread
 
 /** Robolectric's widget manager drops partial updates; a launcher merges them into the shown views. */
 @Implements(AppWidgetManager::class)
@@ -98,9 +101,13 @@ class WidgetTest : AppTest() {
         val job = shadowOf(app.getSystemService(JobScheduler::class.java)).getPendingJob(543)
         assertEquals(ClockWidgetService::class.java.name, job!!.service.className)
         val service = Robolectric.buildService(ClockWidgetService::class.java).create().get()
-        AbstractWidgetService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
-            .apply { isAccessible = true }
-            .invoke(service, Intent().putExtra("app_widget_ids", manager.getAppWidgetIds(provider)))
+        val work = thread {
+            AbstractWidgetService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+                .apply { isAccessible = true }
+                .invoke(service, Intent().putExtra("app_widget_ids", manager.getAppWidgetIds(provider)))
+        }
+        assertTrue(waitFor { !work.isAlive })
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun stored(id: Int) = JsonParser.parseString(
@@ -151,6 +158,18 @@ class WidgetTest : AppTest() {
         assertEquals("${temp(1001)}°", text(id, R.id.temp))
         assertTrue(text(id, R.id.city_and_date)!!.startsWith("София, "))
         assertEquals(5, dayNames(id))
+    }
+
+    @Test
+    fun serviceLoadsTheForecastOfTheDeviceLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val device = shadowOf(app.getSystemService(LocationManager::class.java))
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, android.location.Location(LocationManager.GPS_PROVIDER)
+            .apply { latitude = 42.27; longitude = 23.60; time = System.currentTimeMillis() })
+        val id = bindWidget(1, 250, 110)
+        runQueuedRefresh()
+        assertTrue(text(id, R.id.city_and_date)!!.startsWith("Боровец, "))
     }
 
     @Test
