@@ -1,10 +1,23 @@
 package bg.raltenia.resorts
 
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
+import org.robolectric.Shadows.shadowOf
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.viewpager.widget.ViewPager
 import androidx.recyclerview.widget.RecyclerView
 import bg.raltenia.AppTest
 import bg.raltenia.R
 import bg.raltenia.ui.activity.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -18,13 +31,18 @@ class ResortsTest : AppTest() {
         return activity
     }
 
-    private fun tapRow(activity: MainActivity, text: String) {
+    private fun row(activity: MainActivity, text: String): View? {
         val found = ArrayList<View>()
         activity.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        var row = found.first { it.isShown }
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
+        for (view in found.filter { it.isShown }) {
+            var row = view
+            while (row.parent is View && row.parent !is RecyclerView) row = row.parent as View
+            if (row.parent is RecyclerView) return row
+        }
+        return null
     }
+
+    private fun tapRow(activity: MainActivity, text: String) = row(activity, text)!!.performClick()
 
     private fun click(activity: MainActivity, text: String) {
         val found = ArrayList<View>()
@@ -33,7 +51,7 @@ class ResortsTest : AppTest() {
     }
 
     @Test
-    fun winterResortDetailsShowRegionsTracksAndLifts() {
+    fun activityResortDetailsShowRegionsTracksAndLifts() {
         val activity = openResorts()
         tapRow(activity, "Банско")
         assertTrue(waitFor { screenTexts(activity).any { it.startsWith("Долна станция") } })
@@ -54,4 +72,44 @@ class ResortsTest : AppTest() {
         assertTrue(texts.containsAll(listOf("Боровец", "Банско", "Пампорово", "Слънчев бряг", "Златни пясъци")))
         assertTrue(texts.count { it.endsWith("°") } >= 5)
     }
+
+    @Test
+    fun mapOpensFromDetailsWithTheServersImage() {
+        val activity = openResorts()
+        tapRow(activity, "Боровец")
+        assertTrue(waitFor { screenTexts(activity).contains("Regions") })
+        click(activity, "Map")
+        val image = { (views(activity.window.decorView).filterIsInstance<ImageView>().firstOrNull { it.tag == null && it.parent is FrameLayout && it.width > 300 })?.drawable }
+        assertTrue(waitFor { image() != null })
+        screenshot(activity, "resort-map")
+        assertEquals(R.id.map_fragment, activity.findNavController(R.id.nav_fragment).currentDestination!!.id)
+    }
+
+    @Test
+    fun aSummerResortOpensItsForecastOnThePagerWithoutResortPage() {
+        val activity = openResorts()
+        tapRow(activity, "Слънчев бряг")
+        assertTrue(waitFor { pager(activity) != null && activity.findViewById<TextView>(R.id.title)!!.text == "Слънчев бряг" })
+        assertEquals(3, pager(activity)!!.adapter!!.count)
+    }
+
+    @Test
+    fun aWinterLocationShowsTheResortPageInThePager() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 42.27; longitude = 23.6; time = System.currentTimeMillis() })
+        val activity = launch().get()
+        answerLocationPermission(activity, granted = true)
+        assertTrue(waitFor { screenTexts(activity).contains("Боровец") })
+        assertTrue(waitFor { pager(activity)!!.adapter!!.count == 4 })
+        pager(activity)!!.setCurrentItem(3, false)
+        assertTrue(waitFor { screenTexts(activity).any { it.startsWith("Долна станция (1350") } })
+        screenshot(activity, "pager-resort")
+    }
+
+    private fun pager(activity: MainActivity) = views(activity.window.decorView).filterIsInstance<ViewPager>().firstOrNull()
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 }
