@@ -74,6 +74,22 @@ class ResortsTest : AppTest() {
     }
 
     @Test
+    fun rowsExpandToTheirDetailsWithTheLiftsTracksByNumber() {
+        val activity = openResorts()
+        tapRow(activity, "Банско")
+        assertTrue(waitFor { screenTexts(activity).contains("Regions") })
+        click(activity, "Lifts")
+        assertTrue(waitFor { row(activity, "Седалков лифт") != null })
+        tapRow(activity, "Седалков лифт")
+        assertTrue(waitFor { screenTexts(activity).contains("Банско 3, Банско 4") })
+        click(activity, "Tracks")
+        assertTrue(waitFor { row(activity, "Банско 5") != null })
+        tapRow(activity, "Банско 5")
+        assertTrue(waitFor { screenTexts(activity).containsAll(listOf("много трудна", "Ски влек", "Partially open")) })
+        screenshot(activity, "resort-track-details")
+    }
+
+    @Test
     fun mapOpensFromDetailsWithTheServersImage() {
         val activity = openResorts()
         tapRow(activity, "Боровец")
