@@ -49,10 +49,9 @@ class TenDaysAdapter(private val direction: (String) -> NavDirections) :
             (holder as TitleViewHolder).bind(month)
 
         } else {
-            // The route is built from getPositionInSpecificTypeList minus one, as text. For
-            // example, 3 gives "2".
+            // The route is the day's index: its position less the month headers before it.
             val item = getItem(position)
-            (holder as DayViewHolder).bind(item as Day, direction((getPositionInSpecificTypeList(position) - 1).toString()))
+            (holder as DayViewHolder).bind(item as Day, direction((0 until position).count { getItem(it) is Day }.toString()))
         }
     }
 }
