@@ -61,8 +61,11 @@ class RepositoriesTest : AppTest() {
         val burgas = loaded(repository.searchForLocation("бур")).items.single()
         val sofia = loaded(repository.searchForLocation("Соф")).items[0]
         assertEquals("Бургас", burgas.lnamebg)
+        // Each write fetches the favourites' forecasts in the background; let each land in order.
         repository.writeFavouriteLocation(burgas)
+        assertTrue(waitFor { repository.getFavouriteLocations().size == 1 })
         repository.writeFavouriteLocation(sofia)
+        assertTrue(waitFor { repository.getFavouriteLocations().size == 2 })
         val favourites = loaded(repository.getFavouriteLocationsForecast(repository.getFavouriteLocationsIds(), true))
         assertEquals(listOf("Бургас", "София"), favourites.items.map { it.lnamebg })
         repository.removeFavouriteLocation(burgas)
