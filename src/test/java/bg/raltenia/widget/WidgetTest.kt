@@ -130,7 +130,7 @@ class WidgetTest : AppTest() {
     fun eachSizeGetsItsLayoutShowsTheStoredForecastAndOpensTheApp() {
         startOnSofia()
         val sizes = listOf(
-            Triple(110, 40, R.layout.small_clock_widget), Triple(180, 180, R.layout.clock_widget),
+            Triple(110, 110, R.layout.small_clock_widget), Triple(180, 180, R.layout.clock_widget),
             Triple(250, 110, R.layout.big_clock_widget), Triple(250, 180, R.layout.huge_clock_four_days_widget),
             Triple(390, 180, R.layout.huge_clock_widget),
             Triple(320, 250, R.layout.fixed_height_hude_clock_four_days_clock_widget),
