@@ -1,6 +1,7 @@
 package bg.raltenia.widget
 
 import android.Manifest
+import android.app.AlarmManager
 import android.app.job.JobScheduler
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS
@@ -176,7 +177,11 @@ class WidgetTest : AppTest() {
     fun clockTickKeepsTheWidgetShowingClockAndForecast() {
         startOnSofia()
         val id = bindWidget(1, 110, 40)
-        val tick = Intent(app, ClockReceiver::class.java).putExtra(RalteniaWidgetProvider.CLASS_NAME, provider.className)
+        // The first widget schedules the clock tick every minute
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+        assertEquals(60_000L, alarm.interval)
+        val tick = shadowOf(alarm.operation).savedIntent
+        assertEquals(ClockReceiver::class.java.name, tick.component!!.className)
         // Robolectric delivers no explicit broadcast to a receiver without filters; the system does
         val receiver = app.packageManager.queryBroadcastReceivers(tick, 0).single().activityInfo.name
         (Class.forName(receiver).newInstance() as BroadcastReceiver).onReceive(app, tick)

@@ -24,6 +24,7 @@ class RalteniaWidgetProvider : AbstractWidgetProvider<SmallClockWidgetRemoteView
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
+        context?.let { setAlarm(it) }
     }
 
     override fun onDisabled(context: Context?) {
