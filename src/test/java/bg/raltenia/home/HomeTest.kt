@@ -1,5 +1,6 @@
 package bg.raltenia.home
 
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
@@ -9,12 +10,13 @@ import bg.raltenia.ui.activity.MainActivity
 import bg.raltenia.ui.views.indicatorseekbar.IndicatorSeekBar
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import stubserver.ApiServer
 import java.net.ServerSocket
 import java.net.URL
+import java.time.Duration
 
 /** Home page from the start: every section filled from the forecast the server computed. */
 class HomeTest : AppTest() {
@@ -34,6 +36,7 @@ class HomeTest : AppTest() {
         return (0 until list.adapter!!.itemCount).flatMap { i ->
             list.scrollToPosition(i)
             waitFor(2) { false }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             screenshot(activity, "home-$i")
             texts(list)
         }
