@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import bg.raltenia.AppTest
 import bg.raltenia.R
@@ -37,6 +38,9 @@ class SearchTest : AppTest() {
         a.findViewById<View>(R.id.search_list_holder)!!.findViewById<RecyclerView>(R.id.search_list)!!
 
     private fun shows(a: MainActivity, place: String) = texts(list(a)).any { it.startsWith(place) }
+
+    private fun row(a: MainActivity, place: String) =
+        list(a).children.first { row -> texts(row).any { it.startsWith(place) } }
 
     private fun openSearch(a: MainActivity) {
         a.findViewById<View>(R.id.open_search)!!.performClick()
@@ -90,12 +94,23 @@ class SearchTest : AppTest() {
         assertEquals(View.INVISIBLE, heart(a).visibility)
         tapHeart(a)
         assertTrue(waitFor { heart(a).visibility == View.VISIBLE })
+        // A second favourite, opened from the search.
         openSearch(a)
-        assertTrue(waitFor { shows(a, "София") })
+        type(a, "Бур")
+        assertTrue(waitFor { shows(a, "Бургас") })
+        row(a, "Бургас").performClick()
+        assertTrue(waitFor { title(a) == "Бургас" && heart(a).visibility == View.INVISIBLE })
+        tapHeart(a)
+        assertTrue(waitFor { heart(a).visibility == View.VISIBLE })
+        openSearch(a)
+        assertTrue(waitFor { shows(a, "София") && shows(a, "Бургас") })
         screenshot(a, "search_favourites")
-        // A long press on the favourite removes it, and the heart empties.
-        list(a).findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
-        assertTrue(waitFor { !shows(a, "София") && heart(a).visibility == View.INVISIBLE })
+        // A long press removes a favourite; the heart is the place on screen's and empties only with it.
+        row(a, "София").performLongClick()
+        assertTrue(waitFor { !shows(a, "София") })
+        assertEquals(View.VISIBLE, heart(a).visibility)
+        row(a, "Бургас").performLongClick()
+        assertTrue(waitFor { !shows(a, "Бургас") && heart(a).visibility == View.INVISIBLE })
         a.onBackPressed()
         // The heart adds again and, tapped once more, removes.
         tapHeart(a)

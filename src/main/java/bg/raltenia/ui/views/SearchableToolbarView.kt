@@ -227,9 +227,9 @@ class SearchableToolbarView @JvmOverloads constructor(
         searchAdapter.removeFavouriteLocation(location)
         keyboardUtils.hideSoftKeyboard(activity)
         searchFragmentViewModel.removeSearchSuggestion(location)
-        // The heart is refreshed after the view model update so that isInFavorites is checked
+        // The heart is refreshed after the view model update so that the current place is checked
         // against the changed list.
-        setHeartIcon(location)
+        setHeartIcon(searchFragmentViewModel.getFavouriteLocationsList())
         pushGtmFavouriteCitiesEvent(location.lnamebg, location.cnamebg, location.id, FavouriteCities.REMOVE)
     }
 
