@@ -144,7 +144,7 @@ class LocationManager(
     return LocationRequest().apply {
       interval = 0
       fastestInterval = 0
-      expirationDuration = LOCATION_REQUEST_EXPIRATION_DURATION
+      setExpirationDuration(LOCATION_REQUEST_EXPIRATION_DURATION)
       numUpdates = 1
       priority = LocationRequest.PRIORITY_HIGH_ACCURACY
     }

@@ -177,7 +177,7 @@ class LocationManager2 @Inject constructor(
         else -> permissionManager.requestPermission(
           activity,
           PERMISSION_LOCATION,
-          Manifest.permission.ACCESS_FINE_LOCATION
+          arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         )
       }
     }
@@ -255,7 +255,7 @@ class LocationManager2 @Inject constructor(
     return LocationRequest().apply {
       interval = FASTEST_INTERVAL
       fastestInterval = FASTEST_INTERVAL
-      expirationDuration = LOCATION_REQUEST_EXPIRATION_DURATION
+      setExpirationDuration(LOCATION_REQUEST_EXPIRATION_DURATION)
       numUpdates = 1
       priority = LocationRequest.PRIORITY_HIGH_ACCURACY
     }
