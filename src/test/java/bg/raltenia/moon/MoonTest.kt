@@ -1,5 +1,6 @@
 package bg.raltenia.moon
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -38,10 +39,16 @@ class MoonTest : AppTest() {
     private fun allViews(view: View): List<View> =
         listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
-    /** Days of the month on display that carry a phase image, as day numbers. */
-    private fun markedDays(activity: MainActivity) = allViews(activity.window.decorView).filterIsInstance<DayView>()
+    /** Cells of the month on display that carry a phase image. */
+    private fun markedCells(activity: MainActivity) = allViews(activity.window.decorView).filterIsInstance<DayView>()
         .filter { it.visibility == View.VISIBLE && it.findViewById<ImageView>(R.id.day_view_background)!!.drawable != null }
-        .map { it.findViewById<TextView>(R.id.day_view_text)!!.text.toString().toInt() }
+
+    /** Days of the month on display that carry a phase image, as day numbers. */
+    private fun markedDays(activity: MainActivity) =
+        markedCells(activity).map { it.findViewById<TextView>(R.id.day_view_text)!!.text.toString().toInt() }
+
+    /** Bounds of the cell's child in the cell. */
+    private fun bounds(cell: DayView, id: Int) = Rect().also { cell.findViewById<View>(id)!!.getHitRect(it) }
 
     private fun serverPhaseDays(year: Int, month: Int) = api("moon_calendar?pyear=$year").getAsJsonArray("items")
         .map { Instant.ofEpochSecond(it.asJsonObject["date_ts"].asLong - 10800).atZone(ZoneId.systemDefault()).toLocalDate() }
@@ -86,7 +93,17 @@ class MoonTest : AppTest() {
         repeat(13) {
             val expected = serverPhaseDays(month[Calendar.YEAR], month[Calendar.MONTH])
             assertTrue("$expected", waitFor { markedDays(activity) == expected })
-            if (it == 0) screenshot(activity, "moon_calendar")
+            if (it == 0) {
+                screenshot(activity, "moon_calendar")
+                // The phase picture and the day number both lie in the cell, neither covering the other.
+                markedCells(activity).forEach { cell ->
+                    val picture = bounds(cell, R.id.day_view_background)
+                    val number = bounds(cell, R.id.day_view_text)
+                    val inside = Rect(0, 0, cell.width, cell.height)
+                    assertTrue("$picture $number", !picture.isEmpty && !Rect.intersects(picture, number) &&
+                        inside.contains(picture) && inside.contains(number))
+                }
+            }
             activity.findViewById<View>(R.id.rightButton)!!.performClick()
             month.add(Calendar.MONTH, 1)
         }
