@@ -11,9 +11,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.location.LocationManager
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextClock
 import android.widget.RemoteViews
 import android.widget.TextView
 import bg.raltenia.AppTest
@@ -92,6 +95,20 @@ class WidgetTest : AppTest() {
             .outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Texts of the applied widget that are cut off: outside the widget, wrapped, or squeezed in their box. */
+    private fun cutTexts(id: Int, width: Int, height: Int): List<String> {
+        val root = widget(id)
+        fun views(v: View): List<View> = if (v.visibility != View.VISIBLE) emptyList()
+            else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        fun inWidget(v: View): Rect = Rect(0, 0, v.width, v.height).apply {
+            var p = v
+            while (p !== root) { offset(p.left, p.top); p = p.parent as View }
+        }
+        return views(root).filterIsInstance<TextView>().filter { it.text.isNotEmpty() }
+            .filter { !Rect(0, 0, width, height).contains(inWidget(it)) || it.lineCount > 1 || it.height < it.layout.height }
+            .map { "${it.text} ${inWidget(it)} lines ${it.lineCount}" }
+    }
+
     private fun text(id: Int, viewId: Int) = widget(id).findViewById<TextView>(viewId)?.text?.toString()
 
     private fun layoutOf(id: Int): Int = ReflectionHelpers.getField(
@@ -131,8 +148,8 @@ class WidgetTest : AppTest() {
     fun eachSizeGetsItsLayoutShowsTheStoredForecastAndOpensTheApp() {
         startOnSofia()
         val sizes = listOf(
-            Triple(110, 110, R.layout.small_clock_widget), Triple(180, 180, R.layout.clock_widget),
-            Triple(250, 110, R.layout.big_clock_widget), Triple(250, 180, R.layout.huge_clock_four_days_widget),
+            Triple(95, 260, R.layout.small_clock_widget), Triple(180, 180, R.layout.clock_widget),
+            Triple(280, 100, R.layout.big_clock_widget), Triple(250, 180, R.layout.huge_clock_four_days_widget),
             Triple(390, 180, R.layout.huge_clock_widget),
             Triple(320, 250, R.layout.fixed_height_hude_clock_four_days_clock_widget),
             Triple(390, 250, R.layout.fixed_height_hude_clock_widget))
@@ -144,7 +161,10 @@ class WidgetTest : AppTest() {
             assertEquals(View.VISIBLE, widget(id).findViewById<View>(R.id.clock)!!.visibility)
             if (i >= 2) assertTrue(text(id, R.id.city_and_date)!!.startsWith("София, "))
             assertEquals(days[i], dayNames(id))
+            // What attaching to the launcher's window does: the clock shows the time.
+            ReflectionHelpers.callInstanceMethod<Any>(widget(id).findViewById<TextClock>(R.id.clock), "onTimeChanged")
             snapshot(id, width, height)
+            assertEquals(emptyList<String>(), cutTexts(id, width, height))
         }
         shadowOf(app).clearNextStartedActivities()
         widget(1).findViewById<View>(R.id.widget_holder)!!.performClick()

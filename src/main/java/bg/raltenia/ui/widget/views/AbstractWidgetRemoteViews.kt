@@ -60,10 +60,11 @@ abstract class AbstractWidgetRemoteViews(
     }
 
     /**
-     * Largest text size in px that fits length characters into width by height px.
+     * Largest text size in px that fits length characters into width by height px. A line of text
+     * is taller than its text size, so the height is divided by the line height ratio.
      */
     protected fun adjustTextSize(length: Int, width: Int, height: Int): Float =
-        minOf(height.toFloat(), width / (length.coerceAtLeast(1) * CHAR_WIDTH_RATIO))
+        minOf(height / LINE_HEIGHT_RATIO, width / (length.coerceAtLeast(1) * CHAR_WIDTH_RATIO))
 
     protected fun setTextViewTextSize(@IdRes id: Int, size: Float, maxSize: Float) {
         views.setTextViewTextSize(id, TypedValue.COMPLEX_UNIT_SP, minOf(stringUtils.pxToSp(size), maxSize))
@@ -75,5 +76,6 @@ abstract class AbstractWidgetRemoteViews(
 
     companion object {
         private const val CHAR_WIDTH_RATIO = 0.6f
+        private const val LINE_HEIGHT_RATIO = 1.4f
     }
 }
