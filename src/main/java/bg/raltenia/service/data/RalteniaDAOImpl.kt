@@ -87,7 +87,7 @@ class RalteniaDAOImpl @Inject constructor(private val sharedPreferences: SharedP
 
     override fun writeArticles(list: List<NewsArticle>) {
         articles.addAll(list)
-        articles.distinct()
+        articles.distinct().let { articles.clear(); articles.addAll(it) }
         // The offset follows the count held. For example, two pages of 20 give 40.
         articleOffset = articles.size
     }
@@ -96,7 +96,7 @@ class RalteniaDAOImpl @Inject constructor(private val sharedPreferences: SharedP
 
     override fun writeGalleries(list: List<Gallery>) {
         galleries.addAll(list)
-        galleries.distinct()
+        galleries.distinct().let { galleries.clear(); galleries.addAll(it) }
         galleryOffset = galleries.size
     }
 
