@@ -58,4 +58,13 @@ class Gallery(
     // equal photos.
     return imageId == other.imageId
   }
+
+  /**
+   * Overrides the hash code to match equals
+   *
+   * @return the hash code of the imageId
+   */
+  override fun hashCode(): Int {
+    return imageId.hashCode()
+  }
 }
