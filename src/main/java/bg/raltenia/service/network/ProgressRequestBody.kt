@@ -21,7 +21,7 @@ class ProgressRequestBody(
 ) : RequestBody() {
 
     /**
-     * Read once at construction from available() on a fresh stream; 0 when the stream cannot be
+     * Read once at construction by counting the bytes of a fresh stream; 0 when the stream cannot be
      * opened.
      */
     private var fileSize: Long = getFileSize(uri)
@@ -58,8 +58,15 @@ class ProgressRequestBody(
     }
 
     private fun getFileSize(uri: Uri) = context.contentResolver.openInputStream(uri)?.use {
-        return@use it.available()
-    }?.toLong() ?: 0L
+        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+        var total = 0L
+        var read = it.read(buffer)
+        while (read != -1) {
+            total += read
+            read = it.read(buffer)
+        }
+        return@use total
+    } ?: 0L
 
     companion object {
         private const val DEFAULT_BUFFER_SIZE = 2048
