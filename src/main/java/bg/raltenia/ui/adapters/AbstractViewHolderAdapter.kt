@@ -74,6 +74,7 @@ abstract class AbstractViewHolderAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     abstract fun onBindToViewHolder(holder: VH, position: Int)
 
     open fun setList(list: List<T>) {
+        bannersAtPositions.clear()
         submitList(list)
     }
 
@@ -159,6 +160,7 @@ abstract class AbstractViewHolderAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     }
 
     open fun clear() {
+        bannersAtPositions.clear()
         submitList(mutableListOf())
     }
 
