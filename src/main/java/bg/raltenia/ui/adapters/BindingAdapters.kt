@@ -29,7 +29,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.Target
 import com.google.android.material.navigation.NavigationView
 import javax.inject.Inject
@@ -637,7 +637,7 @@ class BindingAdapters @Inject constructor(
     fun loadImage(imageView: ImageView, url: String?, roundRadius: Int?, aspectRatio: String?) {
         val context = imageView.context
         // The branches are checked in order. Any non-null roundRadius takes precedence over
-        // aspectRatio, and the corner radius passed to RoundedCorners is 10 pixels.
+        // aspectRatio, and roundRadius is the corner radius in pixels passed to RoundedCorners.
         if (roundRadius != null) {
             Glide.with(context)
                 .load(url)
@@ -646,7 +646,7 @@ class BindingAdapters @Inject constructor(
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .transforms(
                             CenterCrop(),
-                            RoundedCorners(10)
+                            RoundedCorners(roundRadius)
                         )
                 )
                 .transition(DrawableTransitionOptions.withCrossFade())
@@ -702,12 +702,13 @@ class BindingAdapters @Inject constructor(
      */
     @BindingAdapter("loadMapImage")
     fun loadMapImage(imageView: ImageView, url: String?) {
-        // CustomTarget with no size arguments requests the original image size. DATA caches the
+        // The SIZE_ORIGINAL override requests the original image size. DATA caches the
         // downloaded source bytes rather than the decoded result.
-        Glide.with(context)
+        Glide.with(imageView)
             .load(url)
             .diskCacheStrategy(DiskCacheStrategy.DATA)
-            .into(object : CustomTarget<Drawable>() {
+            .override(Target.SIZE_ORIGINAL)
+            .into(object : CustomViewTarget<ImageView, Drawable>(imageView) {
                 override fun onResourceReady(
                     resource: Drawable,
                     transition: com.bumptech.glide.request.transition.Transition<in Drawable>?
@@ -717,8 +718,11 @@ class BindingAdapters @Inject constructor(
 
                 // The drawable reference is dropped here so the view does not keep drawing a
                 // bitmap Glide may reuse after clearing.
-                override fun onLoadCleared(placeholder: Drawable?) {
+                override fun onResourceCleared(placeholder: Drawable?) {
                     imageView.setImageDrawable(null)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                 }
             })
     }
