@@ -52,6 +52,7 @@ abstract class AbstractExpandableViewHolder(private val binding: ViewDataBinding
      * whole row, not only on the arrow.
      */
     fun enable() {
+        trigger.clearAnimation()
         setArrowIcon(isExpanded)
         setDetails(isExpanded)
 
@@ -95,6 +96,7 @@ abstract class AbstractExpandableViewHolder(private val binding: ViewDataBinding
     }
 
     private fun collapse() {
+        trigger.setImageResource(R.drawable.outline_keyboard_arrow_down_white_24)
         trigger.startAnimation(collapseRotateAnimation)
         Animations.collapse(details)
     }
