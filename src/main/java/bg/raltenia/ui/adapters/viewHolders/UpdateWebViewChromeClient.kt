@@ -9,6 +9,8 @@ class UpdateWebViewChromeClient(private val fullScreenWebView: FrameLayout,
                                 private val newsPlayerWebview: WebView,
                                 private val holder: NewsVideoViewHolder) : WebChromeClient() {
 
+    private var customView: View? = null
+
     /**
      * The full-screen view is placed in the outer container, and the inline web view is hidden
      * meanwhile.
@@ -21,6 +23,7 @@ class UpdateWebViewChromeClient(private val fullScreenWebView: FrameLayout,
         fullScreenWebView.visibility = View.VISIBLE
         newsPlayerWebview.visibility = View.GONE
         fullScreenWebView.addView(view)
+        customView = view
     }
 
     /**
@@ -29,6 +32,8 @@ class UpdateWebViewChromeClient(private val fullScreenWebView: FrameLayout,
     override fun onHideCustomView() {
         super.onHideCustomView()
 
+        customView?.let { fullScreenWebView.removeView(it) }
+        customView = null
         fullScreenWebView.visibility = View.GONE
         newsPlayerWebview.visibility = View.VISIBLE
     }
