@@ -112,6 +112,7 @@ class DetailsTest : AppTest() {
             texts(activity.findViewById(R.id.details_day_weather)!!))
         val hours = list<HoursAdapter>()
         assertEquals(listOf(day.hours[0].time, "${day.hours[0].temperature}°"), texts(hours.getChildAt(0)).take(2))
+        assertEquals(day.hours.size, hours.adapter!!.itemCount)
         assertEquals(Screen.DAY_DETAILS_HOURLY_SCREEN.screenName, events("openScreen").last()["screenName"])
     }
 

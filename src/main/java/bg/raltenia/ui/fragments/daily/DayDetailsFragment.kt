@@ -26,7 +26,7 @@ class DayDetailsFragment : AbstractButtonsFragment<FragmentDayDetailsBinding>(),
     /**
      * Upper bound on the hours listed. Shorter lists are shown whole.
      */
-    private val hourCount = 23
+    private val hourCount = 24
     private var dayId = Int.MAX_VALUE
     private lateinit var homeViewModel: HomeFragmentViewModel
     private lateinit var hourAdapter: HoursAdapter
