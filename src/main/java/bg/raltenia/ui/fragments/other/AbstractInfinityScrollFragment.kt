@@ -41,7 +41,7 @@ abstract class AbstractInfinityScrollFragment<VM : ResettableInfoViewModel, T : 
 
     private fun scrollToTop() {
         // Posted so the scroll runs after the RecyclerView has laid out.
-        listProgressBarLayoutBinding.recyclerview.post { listProgressBarLayoutBinding.recyclerview.scrollTo(0, 0) }
+        listProgressBarLayoutBinding.recyclerview.post { listProgressBarLayoutBinding.recyclerview.scrollToPosition(0) }
     }
 
     fun observe(liveData: LiveData<Resource<H>>) {
