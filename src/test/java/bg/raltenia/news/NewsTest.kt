@@ -131,9 +131,15 @@ class NewsTest : ScreenTest() {
         assertTrue(video.parent === activity.webViewFullScreen)
         shadowOf(header).webChromeClient.onHideCustomView()
         assertEquals(View.GONE, activity.webViewFullScreen.visibility)
+        assertEquals(null, video.parent)
 
         toolbarMenu(activity, R.id.action_share)
         assertTrue(sharedText(activity).endsWith("news/article-141"))
+
+        // A news link without an article number opens outside the app.
+        val listing = "https://www.weather-news.example/news/"
+        shadowOf(body).webViewClient.shouldOverrideUrlLoading(body, listing)
+        assertEquals(listing, shadowOf(activity).nextStartedActivity.dataString)
 
         shadowOf(body).webViewClient.shouldOverrideUrlLoading(body, "https://www.weather-news.example/news/article-140")
         val linked = waitForScreen<ArticleFragment>(activity)

@@ -162,10 +162,12 @@ class ArticleFragment : AbstractFragment<FragmentArticleBinding>(),
             articlePath?.let { ap ->
                 val url1 = ap.split("-")
                 // For ".../news/storm-warning-1234", splitting on "-" leaves "1234" last.
-                // openArticle needs that last part to parse as an Int, or toInt throws.
+                // Only a last part that parses as an Int opens in-app; other links open outside.
                 val articleId = url1.last()
-                openArticle(articleId)
-                return false
+                if (articleId.toIntOrNull() != null) {
+                    openArticle(articleId)
+                    return false
+                }
             }
         }
 
@@ -255,13 +257,22 @@ class ArticleFragment : AbstractFragment<FragmentArticleBinding>(),
 
         binding.articleHeaderWebview.visibility = View.VISIBLE
         binding.articleHeaderWebview.webChromeClient = object : WebChromeClient() {
+            private var customView: View? = null
+            private var customViewCallback: CustomViewCallback? = null
+
             override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
+                customView = view
+                customViewCallback = callback
                 view?.requestFocus()
                 (requireActivity() as MainActivity).webViewFullScreen.visibility = View.VISIBLE
                 (requireActivity() as MainActivity).webViewFullScreen.addView(view)
             }
 
             override fun onHideCustomView() {
+                customView?.let { (requireActivity() as MainActivity).webViewFullScreen.removeView(it) }
+                customView = null
+                customViewCallback?.onCustomViewHidden()
+                customViewCallback = null
                 (requireActivity() as MainActivity).webViewFullScreen.visibility = View.GONE
             }
         }
