@@ -108,5 +108,10 @@ class SendPictureTest : ScreenTest() {
         assertTrue(waitFor { texts(dialog.window!!.decorView).any { it.contains("The name is too long.") } })
         assertEquals(UploadStatus.UNSUCCESS.status, lastUploadStatus(activity))
         assertFalse(view<EditText>(fragment, R.id.first_name_edit_text).text.isEmpty())
+
+        fill(fragment, "Иван")
+        val again = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.upload_picture_progress)!!.visibility)
+        assertTrue(waitFor { lastUploadStatus(activity) == UploadStatus.SUCCESS.status })
     }
 }

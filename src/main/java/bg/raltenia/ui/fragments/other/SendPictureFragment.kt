@@ -139,7 +139,7 @@ class SendPictureFragment : AbstractFragment<FragmentSendPictureBinding>() {
                             enableTouch()
                             resetFields()
                             progressBinding.isSuccessful = true
-                            if (progressResource.message?.isEmpty()!!) {
+                            if (progressResource.message.isNullOrEmpty()) {
                                 progressBinding.message = getString(R.string.picture_send_success)
                             } else {
                                 progressBinding.message = progressResource.message
@@ -149,7 +149,7 @@ class SendPictureFragment : AbstractFragment<FragmentSendPictureBinding>() {
                         progressResource.status === ResponseStatus.ERROR -> {
                             enableTouch()
                             progressBinding.isSuccessful = false
-                            if (progressResource.message?.isEmpty()!!) {
+                            if (progressResource.message.isNullOrEmpty()) {
                                 progressBinding.message = getString(R.string.picutre_send_error)
                             } else {
                                 progressBinding.message = progressResource.message
@@ -240,6 +240,8 @@ class SendPictureFragment : AbstractFragment<FragmentSendPictureBinding>() {
         if (imageUri != null) {
             // Starts the bar at 1 so the dialog does not briefly show the last upload's value.
             progressBinding.progress = 1
+            progressBinding.message = null
+            progressBinding.uploadPictureProgress.visibility = View.VISIBLE
             val model = SendPictureModel(imageUri, fullName, email, descr)
             sendPictureViewModel.uploadImage(model)
             showProgressDialog()
