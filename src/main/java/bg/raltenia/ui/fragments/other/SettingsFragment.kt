@@ -71,7 +71,6 @@ class SettingsFragment : AbstractFragment<FragmentSettingsBinding>() {
             dialog.dismiss()
         }
         builder.setView(dialogBinding.root)
-        builder.setTitle("")
         dialog = builder.create()
         return dialogBinding
     }
