@@ -150,6 +150,9 @@ public class ResortsListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getButtonIndex() {
+        if (!arguments.containsKey("button_index")) {
+            return 0;
+        }
         return (int) arguments.get("button_index");
     }
 
