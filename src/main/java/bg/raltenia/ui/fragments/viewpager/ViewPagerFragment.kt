@@ -106,7 +106,10 @@ class ViewPagerFragment : AbstractFragment<FragmentViewpagerBinding>() {
         // The listener is only active between resume and pause, so page changes while paused push
         // no events.
         viewPager.post {
-            viewPager.addOnPageChangeListener(viewPagerPageChangeListener)
+            if (isResumed) {
+                viewPager.removeOnPageChangeListener(viewPagerPageChangeListener)
+                viewPager.addOnPageChangeListener(viewPagerPageChangeListener)
+            }
         }
     }
 
