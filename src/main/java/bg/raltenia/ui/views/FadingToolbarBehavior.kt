@@ -30,7 +30,9 @@ class FadingToolbarBehavior(context: Context, attr: AttributeSet?) :
     private val scrollChangeListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            performAlphaColor()
+            if (!isLocked) {
+                performAlphaColor()
+            }
         }
     }
 
@@ -72,6 +74,7 @@ class FadingToolbarBehavior(context: Context, attr: AttributeSet?) :
             // leave two pager or navigation listeners firing.
             field?.viewPager?.removeOnPageChangeListener(pageChangeListener)
             field?.navController?.removeOnDestinationChangedListener(destinationChangeListener)
+            field?.nestedScrollView?.removeOnScrollListener(scrollChangeListener)
 
             field = value
 
