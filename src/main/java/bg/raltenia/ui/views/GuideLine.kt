@@ -35,6 +35,7 @@ class GuideLine : View {
     constructor(context: Context) : super(context) {
         stringUtils = (context.applicationContext as RalteniaApplication).stringUtils
         circleRadiusInPx = stringUtils.dpToPx(CIRCLE_RADIUS_DP)
+        init(context, null)
     }
 
     constructor(context: Context, attr: AttributeSet?) : super(context, attr) {
@@ -106,9 +107,9 @@ class GuideLine : View {
 
     private fun calculatePadding(canvas: Canvas) {
         // The padding is a fraction of the canvas size, not pixels. Example: radius 9px, stroke
-        // 3px, width 300px give 27 / 300 = 0.09, which is 27px from the edge.
-        padding.x = circleRadiusInPx * paint.strokeWidth / canvas.width
-        padding.y = circleRadiusInPx * paint.strokeWidth / canvas.height
+        // 3px, width 300px give 13.5 / 300 = 0.045, which is 13.5px from the edge.
+        padding.x = (circleRadiusInPx + 1.5f * paint.strokeWidth) / canvas.width
+        padding.y = (circleRadiusInPx + 1.5f * paint.strokeWidth) / canvas.height
     }
 
     /**
