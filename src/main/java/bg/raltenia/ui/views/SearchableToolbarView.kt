@@ -625,7 +625,7 @@ class SearchableToolbarView @JvmOverloads constructor(
         searchFragmentViewModel.favouriteLocations.observe(activity, Observer {
             it?.let {
                 it.data?.let { favouriteLocations ->
-                    if (binding.searchEditText.text.length <= TEXT_MIN_LENGTH_FOR_AUTOCOMPLETE) {
+                    if (binding.searchEditText.text.length < TEXT_MIN_LENGTH_FOR_AUTOCOMPLETE) {
                         searchAdapter.setCurrentAndFavouriteLocations(favouriteLocations.items)
                     }
                 }
