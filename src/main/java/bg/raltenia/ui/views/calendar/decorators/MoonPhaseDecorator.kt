@@ -51,14 +51,13 @@ class MoonPhaseDecorator(private val phaseType: MoonPhaseType, private val day: 
 
         // Today's cell gets a black moon, other days get moon_text_color. A missing drawable
         // resource makes the !! throw.
+        val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable!!.mutate())
         if (isToday) {
-            val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable!!)
             DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(context, R.color.black))
         } else {
-            val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable!!)
             DrawableCompat.setTint(wrappedDrawable, ContextCompat.getColor(context, R.color.moon_text_color))
         }
 
-        return unwrappedDrawable
+        return wrappedDrawable
     }
 }
