@@ -32,6 +32,7 @@ import bg.raltenia.ui.widget.services.AbstractWidgetService
 import bg.raltenia.ui.widget.services.ClockWidgetService
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -198,7 +199,7 @@ class WidgetTest : AppTest() {
         startOnSofia()
         val id = bindWidget(1, 110, 40)
         // The first widget schedules the clock tick every minute
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
         assertEquals(60_000L, alarm.interval)
         val tick = shadowOf(alarm.operation).savedIntent
         assertEquals(ClockReceiver::class.java.name, tick.component!!.className)
@@ -207,6 +208,10 @@ class WidgetTest : AppTest() {
         (Class.forName(receiver).newInstance() as BroadcastReceiver).onReceive(app, tick)
         assertEquals("${temp(1001)}°", text(id, R.id.temp))
         assertEquals(View.VISIBLE, widget(id).findViewById<View>(R.id.clock)!!.visibility)
+        // Removing the last widget stops the tick
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setComponent(provider))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm())
     }
 
     @Test

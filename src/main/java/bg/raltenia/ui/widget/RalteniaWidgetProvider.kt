@@ -3,6 +3,7 @@ package bg.raltenia.ui.widget
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
 
 import bg.raltenia.ui.widget.receivers.AbstractWidgetProvider
 import bg.raltenia.ui.widget.receivers.ClockReceiver
@@ -29,6 +30,11 @@ class RalteniaWidgetProvider : AbstractWidgetProvider<SmallClockWidgetRemoteView
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
+        context?.let {
+            val appContext = it.applicationContext
+            val alarmManager = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            alarmManager.cancel(getBroadcastPendingIntent(appContext, intent))
+        }
     }
 
     // Schedules the clock receiver: first run after 5 seconds, then once per update interval.
@@ -42,7 +48,7 @@ class RalteniaWidgetProvider : AbstractWidgetProvider<SmallClockWidgetRemoteView
         // 60 = 60 000 ms.
         alarmManager.setRepeating(
             AlarmManager.ELAPSED_REALTIME,
-            5000L,
+            SystemClock.elapsedRealtime() + 5000L,
             1000L * CLOCK_UPDATE_INTERVAL_SECONDS,
             pendingIntent
         )
