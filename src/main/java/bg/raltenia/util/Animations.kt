@@ -1,7 +1,6 @@
 package bg.raltenia.util
 
 import android.view.View
-import android.view.ViewGroup
 
 object Animations {
 
@@ -12,7 +11,13 @@ object Animations {
      * the first animation frame.
      */
     fun expand(v: View) {
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val parentWidth = (v.parent as? View)?.width ?: 0
+        val widthSpec = if (parentWidth > 0) {
+            View.MeasureSpec.makeMeasureSpec(parentWidth, View.MeasureSpec.EXACTLY)
+        } else {
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        }
+        v.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         val targetHeight = v.measuredHeight
 
         v.layoutParams.height = 1
