@@ -67,8 +67,8 @@ class LocationManager(
   fun checkLocationSettings(
     requestCheckSettings: Int
   ) {
-    // Only one settings check runs at a time. The flag is cleared in requestLocation() or when the
-    // settings dialog is declined in checkResult().
+    // Only one settings check runs at a time. The flag is cleared in requestLocation(), when the
+    // settings dialog is declined in checkResult(), or when the settings check cannot be resolved.
     if (!isCheckingLocation) {
       isCheckingLocation = true
       locationRequest = createLocationRequest()
@@ -99,7 +99,12 @@ class LocationManager(
               )
             } catch (sendEx: IntentSender.SendIntentException) {
               Logger.logCaught(LocationManager::class.java.simpleName, sendEx)
+              isCheckingLocation = false
+              failedLocationResultCallback()
             }
+          } else {
+            isCheckingLocation = false
+            failedLocationResultCallback()
           }
         }
       })
