@@ -215,7 +215,10 @@ class LocationManager2 @Inject constructor(
             )
           } catch (sendEx: IntentSender.SendIntentException) {
             Logger.logCaught(LocationManager2::class.java.simpleName, sendEx)
+            locationSettingDeny()
           }
+        } else {
+          locationSettingDeny()
         }
       }
     })
