@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -153,6 +154,18 @@ class SearchTest : AppTest() {
         // While searching, the current location row comes from location_cities?lat&long.
         openSearch(a)
         assertTrue(waitFor { shows(a, "Боровец") })
+    }
+
+    @Test
+    fun approximateLocationAloneIsEnough() {
+        val a = launch().get()
+        setLocation(a, 42.27, 23.60)
+        val request = shadowOf(a).lastRequestedPermission
+        shadowOf(a.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, request.requestedPermissions.map {
+            if (it == Manifest.permission.ACCESS_COARSE_LOCATION) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        }.toIntArray())
+        assertTrue(waitFor { title(a) == "Боровец" })
     }
 
     @Test

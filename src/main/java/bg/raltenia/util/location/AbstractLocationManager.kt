@@ -91,6 +91,8 @@ abstract class AbstractLocationManager(
                     permissions += Manifest.permission.ACCESS_BACKGROUND_LOCATION
                 }
                 permissionManager.requestPermission(context, PERMISSION_LOCATION, permissions.toTypedArray())
+            } else {
+                denyPermission()
             }
         }
     }
@@ -129,9 +131,9 @@ abstract class AbstractLocationManager(
                                    activity: Activity) {
         when (requestCode) {
             PERMISSION_LOCATION -> when {
-                // Only the first result, fine location, is checked. An empty array comes from a
-                // cancelled request and counts as denial.
-                grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED -> {
+                // Either fine or coarse location is enough. A cancelled request grants nothing
+                // and counts as denial.
+                hasLocationPermission() -> {
                     checkLocationSettings(REQUEST_CHECK_SETTINGS, activity)
                     // The location check starts first. The background permission dialog is
                     // independent of it.
