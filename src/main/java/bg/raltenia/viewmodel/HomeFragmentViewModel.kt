@@ -39,7 +39,7 @@ class HomeFragmentViewModel @Inject constructor(private val context: Context, pr
 
     // re-emits the current location so the forecast for it is fetched again
     fun updateCityLocation() {
-        _cityLocation.value = _cityLocation.value
+        _cityLocation.value?.let { _cityLocation.value = it }
     }
 
     val lastKnownLocationInfo: LocationInfo?
