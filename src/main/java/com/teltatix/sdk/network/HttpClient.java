@@ -46,7 +46,12 @@ public class HttpClient {
         configurePost(conn);
 
         ConnectionTracker.track(appContext, conn);
-        writeGzipBody(conn, bodyWriter);
+        try {
+            writeGzipBody(conn, bodyWriter);
+        } catch (Exception e) {
+            conn.disconnect();
+            throw e;
+        }
         return buildResponse(conn);
     }
 
@@ -107,8 +112,13 @@ public class HttpClient {
     protected HttpResponse buildResponse(HttpURLConnection conn) throws Exception {
         HttpResponse response = new HttpResponse();
         // getResponseCode sends the request if needed and blocks until the status line arrives.
-        response.setCode(conn.getResponseCode());
-        response.setMessage(conn.getResponseMessage());
+        try {
+            response.setCode(conn.getResponseCode());
+            response.setMessage(conn.getResponseMessage());
+        } catch (Exception e) {
+            conn.disconnect();
+            throw e;
+        }
         response.setBody(readResponse(conn));
 
         logResponse(response);
@@ -143,6 +153,9 @@ public class HttpClient {
             // Responses with code 400 and above carry their body on the error stream, and
             // getInputStream throws for them.
             InputStream is = conn.getResponseCode() >= 400 ? conn.getErrorStream() : conn.getInputStream();
+            if (is == null) {
+                return sb.toString();
+            }
             br = new BufferedReader(new InputStreamReader(is));
             String line;
             while ((line = br.readLine()) != null) {
