@@ -89,8 +89,8 @@ public class MoonFragmentDirections {
 
   @NonNull
   public static NavigationViewDirections.ActionGlobalToHourDetailsFragment actionGlobalToHourDetailsFragment(
-      @NonNull String forecastDate, @NonNull String resortId) {
-    return NavigationViewDirections.actionGlobalToHourDetailsFragment(forecastDate, resortId);
+      @NonNull String dayId, @NonNull String hourId) {
+    return NavigationViewDirections.actionGlobalToHourDetailsFragment(dayId, hourId);
   }
 
   @NonNull

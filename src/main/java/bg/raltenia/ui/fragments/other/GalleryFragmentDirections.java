@@ -71,9 +71,9 @@ public class GalleryFragmentDirections {
 
   @NonNull
   public static NavigationViewDirections.ActionGlobalToHourDetailsFragment actionGlobalToHourDetailsFragment(
-      @NonNull String forecastDate, @NonNull String resortId) {
+      @NonNull String dayId, @NonNull String hourId) {
     // Both strings are marked @NonNull but are passed on without a check in this method.
-    return NavigationViewDirections.actionGlobalToHourDetailsFragment(forecastDate, resortId);
+    return NavigationViewDirections.actionGlobalToHourDetailsFragment(dayId, hourId);
   }
 
   @NonNull

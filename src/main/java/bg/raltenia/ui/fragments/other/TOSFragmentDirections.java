@@ -78,12 +78,12 @@ public class TOSFragmentDirections {
   }
 
   /**
-   * resortName and date are both required and are forwarded without change.
+   * dayId and hourId are both required and are forwarded without change.
    */
   @NonNull
   public static NavigationViewDirections.ActionGlobalToHourDetailsFragment actionGlobalToHourDetailsFragment(
-      @NonNull String resortName, @NonNull String date) {
-    return NavigationViewDirections.actionGlobalToHourDetailsFragment(resortName, date);
+      @NonNull String dayId, @NonNull String hourId) {
+    return NavigationViewDirections.actionGlobalToHourDetailsFragment(dayId, hourId);
   }
 
   @NonNull

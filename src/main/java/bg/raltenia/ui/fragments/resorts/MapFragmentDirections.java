@@ -68,8 +68,8 @@ public class MapFragmentDirections {
 
   @NonNull
   public static NavigationViewDirections.ActionGlobalToHourDetailsFragment actionGlobalToHourDetailsFragment(
-      @NonNull String resortName, @NonNull String date) {
-    return NavigationViewDirections.actionGlobalToHourDetailsFragment(resortName, date);
+      @NonNull String dayId, @NonNull String hourId) {
+    return NavigationViewDirections.actionGlobalToHourDetailsFragment(dayId, hourId);
   }
 
   /**

@@ -76,8 +76,8 @@ public class ResortDetailsFragmentDirections {
 
   @NonNull
   public static NavigationViewDirections.ActionGlobalToHourDetailsFragment actionGlobalToHourDetailsFragment(
-      @NonNull String resortName, @NonNull String date) {
-    return NavigationViewDirections.actionGlobalToHourDetailsFragment(resortName, date);
+      @NonNull String dayId, @NonNull String hourId) {
+    return NavigationViewDirections.actionGlobalToHourDetailsFragment(dayId, hourId);
   }
 
   /**

@@ -82,8 +82,8 @@ public class ResortsListFragmentDirections {
    * destination.
    */
   public static NavigationViewDirections.ActionGlobalToHourDetailsFragment actionGlobalToHourDetailsFragment(
-      String _open, String _close) {
-    return NavigationViewDirections.actionGlobalToHourDetailsFragment(_open, _close);
+      String dayId, String hourId) {
+    return NavigationViewDirections.actionGlobalToHourDetailsFragment(dayId, hourId);
   }
 
   public static NavigationViewDirections.ActionGlobalToMapFragment actionGlobalToMapFragment(

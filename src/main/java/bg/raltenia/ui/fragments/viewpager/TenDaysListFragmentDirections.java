@@ -61,12 +61,12 @@ public class TenDaysListFragmentDirections {
   }
 
   /**
-   * _open and _close keep their order when forwarded. Swapping the arguments swaps them at the
+   * dayId and hourId keep their order when forwarded. Swapping the arguments swaps them at the
    * destination.
    */
   public static NavigationViewDirections.ActionGlobalToHourDetailsFragment actionGlobalToHourDetailsFragment(
-      String _open, String _close) {
-    return NavigationViewDirections.actionGlobalToHourDetailsFragment(_open, _close);
+      String dayId, String hourId) {
+    return NavigationViewDirections.actionGlobalToHourDetailsFragment(dayId, hourId);
   }
 
   /**

@@ -61,12 +61,12 @@ public class TwentyFourHoursListFragmentDirections {
   }
 
   /**
-   * _open and _close are forwarded in this order. Swapping the arguments swaps them at the
+   * dayId and hourId are forwarded in this order. Swapping the arguments swaps them at the
    * destination.
    */
   public static NavigationViewDirections.ActionGlobalToHourDetailsFragment actionGlobalToHourDetailsFragment(
-      String _open, String _close) {
-    return NavigationViewDirections.actionGlobalToHourDetailsFragment(_open, _close);
+      String dayId, String hourId) {
+    return NavigationViewDirections.actionGlobalToHourDetailsFragment(dayId, hourId);
   }
 
   /**
