@@ -9,27 +9,27 @@ class ObservableList<T>(private var list: MutableList<T>) {
     /**
      * A PublishSubject replays nothing, so subscribers see only changes made after they subscribe.
      */
-    private val behaviorSubject: PublishSubject<List<T>> = PublishSubject.create()
+    private val publishSubject: PublishSubject<List<T>> = PublishSubject.create()
 
     fun getObservable(): Observable<List<T>> {
-        return behaviorSubject
+        return publishSubject
     }
 
     fun add(element: T) {
         list.add(element)
-        behaviorSubject.onNext(list)
+        publishSubject.onNext(list)
     }
 
     fun addAll(toAdd: List<T>) {
         list.addAll(toAdd)
-        behaviorSubject.onNext(toAdd)
+        publishSubject.onNext(toAdd)
     }
 
     fun clear() {
         // Replaces rather than empties the list, so views from getList() taken earlier keep the
         // old items.
         list = ArrayList()
-        behaviorSubject.onNext(list)
+        publishSubject.onNext(list)
     }
 
     fun getList(): List<T> = Collections.unmodifiableList(list)
