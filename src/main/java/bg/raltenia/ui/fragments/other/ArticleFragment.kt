@@ -160,10 +160,10 @@ class ArticleFragment : AbstractFragment<FragmentArticleBinding>(),
             }
 
             articlePath?.let { ap ->
-                val url1 = ap.split("-")
+                val urlParts = ap.split("-")
                 // For ".../news/storm-warning-1234", splitting on "-" leaves "1234" last.
                 // Only a last part that parses as an Int opens in-app; other links open outside.
-                val articleId = url1.last()
+                val articleId = urlParts.last()
                 if (articleId.toIntOrNull() != null) {
                     openArticle(articleId)
                     return false
