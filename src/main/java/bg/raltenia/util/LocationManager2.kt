@@ -47,12 +47,12 @@ class LocationManager2 @Inject constructor(
     const val REQUEST_CHECK_SETTINGS = 2343
     private const val FASTEST_INTERVAL: Long = 0
     private const val TIMEOUT: Long = 0
-    /**
-     * Kept in the companion, so the flag is shared by every LocationManager2 instance. While any
-     * instance is checking, checkPermissions() in all others does nothing.
-     */
-    private var isCheckingLocation = false
   }
+
+  /**
+   * While this instance is checking, its checkPermissions() does nothing.
+   */
+  private var isCheckingLocation = false
 
   internal lateinit var locationRequest: LocationRequest
 
@@ -299,7 +299,7 @@ class LocationManager2 @Inject constructor(
   }
 
   /**
-   * Clearing listeners also resets the shared checking flag via loaded(), so every outcome that
+   * Clearing listeners also resets the checking flag via loaded(), so every outcome that
    * clears listeners allows a new check.
    */
   private fun clearListeners() {

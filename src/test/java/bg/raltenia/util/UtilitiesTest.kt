@@ -22,7 +22,6 @@ import com.google.android.gms.tagmanager.TagManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -40,12 +39,6 @@ class UtilitiesTest : AppTest() {
         override fun locationSettingDeny() { events += "settingDeny" }
         override fun loading() { events += "loading" }
         override fun timeout() { events += "timeout" }
-    }
-
-    /** The check flag is static; a test elsewhere may have left a launch's check open. */
-    @Before
-    fun noLocationCheckRunning() {
-        AbstractLocationManager.isCheckingLocation = false
     }
 
     private fun locationManager() = LocationRaltenia(app, PermissionManager(app), component.provided("rxBus")).locationManager
@@ -89,13 +82,17 @@ class UtilitiesTest : AppTest() {
         val manager = locationManager()
         val listener = Listener()
         manager.getLocation(listener, activity)
+        // A second manager (each screen and widget update gets its own) is answered meanwhile
+        val other = Listener()
+        locationManager().getLocation(other, app)
+        assertEquals(listOf("deny"), other.events)
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(AbstractLocationManager.PERMISSION_LOCATION, request.requestCode)
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
         manager.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }, activity)
         assertEquals(listOf("deny"), listener.events)
-        assertFalse(AbstractLocationManager.isCheckingLocation)
+        assertFalse(manager.isCheckingLocation)
     }
 
     @Test

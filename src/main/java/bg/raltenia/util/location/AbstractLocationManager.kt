@@ -52,10 +52,10 @@ abstract class AbstractLocationManager(
         const val PERMISSION_LOCATION = 5896
         const val REQUEST_CHECK_SETTINGS = 2343
         const val PERMISSION_BACKGROUND_LOCATION = 5897
-
-        // Shared across all managers so only one location check runs at a time
-        var isCheckingLocation = false
     }
+
+    // One location check at a time per manager
+    var isCheckingLocation = false
 
     /**
      * A listener already waiting is ignored, so a repeated call does not restart the check.
@@ -151,7 +151,7 @@ abstract class AbstractLocationManager(
     }
 
     /**
-     * Also resets the shared flag so the next getLocation can start a fresh check.
+     * Also resets the flag so the next getLocation can start a fresh check.
      */
     protected fun clearListeners() {
         locationListeners.clear()

@@ -49,7 +49,7 @@ class LocationManagerGms @Inject constructor(private val context: Context,
 
     /**
      * Other listeners keep the pending request. Only when the last one leaves are updates, the
-     * timeout and the shared flag released.
+     * timeout and the flag released.
      */
     override fun suspendLocationRequest(listener: AbstractLocationManager.LocationListener) {
         locationListeners.remove(listener)

@@ -96,7 +96,7 @@ abstract class AbstractWidgetService<T : AbstractWidgetRemoteViews> : JobIntentS
             override fun timeout() = latch.countDown()
         }
         locationManager.getLocation(listener, this)
-        // Without an answer the shared check is freed, so later requests are not ignored
+        // Without an answer this manager's check is freed, so later requests are not ignored
         if (!latch.await(AbstractLocationManager.LOCATION_REQUEST_EXPIRATION_DURATION, TimeUnit.MILLISECONDS)) {
             locationManager.suspendLocationRequest(listener)
         }
